@@ -1,15 +1,29 @@
 package com.norbevik.evotech_Pro_V3.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIExe;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window registered as "Apropos". It has no fields yet and declares no parameters.
+ * Window registered as "Apropos". It shows the project's name, version and company, and a
+ * button that closes it.
  */
 public class GWDFApropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
+    //****************
+    //Déclaration des champs
+    public GWDLib_Nom mWD_Lib_Nom;
+    public GWDLib_Version mWD_Lib_Version;
+    public GWDLib_Societe mWD_Lib_Societe;
+    public GWDBTN_Fermer mWD_BTN_Fermer;
 
     /**
      * Android activity for this window. It returns the window instance held by the project.
@@ -25,6 +39,10 @@ public class GWDFApropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
 	//****************
 	@Override
 	protected void creerChamps() {
+		mWD_Lib_Nom=new GWDLib_Nom();
+		mWD_Lib_Version=new GWDLib_Version();
+		mWD_Lib_Societe=new GWDLib_Societe();
+		mWD_BTN_Fermer=new GWDBTN_Fermer();
                      }
 
     @Override
@@ -54,7 +72,31 @@ public class GWDFApropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
 
         activerEcoute();
 
+        mWD_Lib_Nom.initialiserObjet();
+        super.ajouter("Lib_Nom",mWD_Lib_Nom);
+        mWD_Lib_Version.initialiserObjet();
+        super.ajouter("Lib_Version",mWD_Lib_Version);
+        mWD_Lib_Societe.initialiserObjet();
+        super.ajouter("Lib_Societe",mWD_Lib_Societe);
+        mWD_BTN_Fermer.initialiserObjet();
+        super.ajouter("BTN_Fermer",mWD_BTN_Fermer);
+
         super.terminerInitialisation();
+    }
+
+    /**
+     * Fills the labels with the project's name, version and company.
+     */
+    @Override
+    public void init() {
+        super.init();
+        try {
+            mWD_Lib_Nom.setValeur(GWDPEvoTech_Pro_V3.getInstance().getNomProjet());
+            mWD_Lib_Version.setValeur(new WDChaineU("Version ").opPlus(WDAPIExe.exeInfo("VERSION")));
+            mWD_Lib_Societe.setValeur(WDAPIExe.exeInfo("SOCIETE"));
+        } catch (WDErreurNonFatale | WDException e) {
+            e.catch_GEN();
+        }
     }
 
     public void activerEcoute() {
@@ -114,6 +156,73 @@ public class GWDFApropos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
 
     public boolean isMasquageAutomatiqueActionBar() {
         return false;
+    }
+
+    //****************
+    //Déclaration des champs
+    class GWDLib_Nom extends WDLibelle {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFApropos.this.getWDFenetreThis());
+            super.setNom("Lib_Nom");
+            super.setLibelle("Nom");
+            super.setPositionInitiale(4,40);
+            super.setTailleInitiale(312,24);
+            super.terminerInitialisation();
+        }
+    }
+
+    class GWDLib_Version extends WDLibelle {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFApropos.this.getWDFenetreThis());
+            super.setNom("Lib_Version");
+            super.setLibelle("Version");
+            super.setPositionInitiale(4,70);
+            super.setTailleInitiale(312,24);
+            super.terminerInitialisation();
+        }
+    }
+
+    class GWDLib_Societe extends WDLibelle {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFApropos.this.getWDFenetreThis());
+            super.setNom("Lib_Societe");
+            super.setLibelle("Société");
+            super.setPositionInitiale(4,100);
+            super.setTailleInitiale(312,24);
+            super.terminerInitialisation();
+        }
+    }
+
+    /**
+     * Closes this window.
+     */
+    class GWDBTN_Fermer extends WDBouton {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFApropos.this.getWDFenetreThis());
+            super.setNom("BTN_Fermer");
+            super.setLibelle("Fermer");
+            super.setPositionInitiale(2,370);
+            super.setTailleInitiale(316,33);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        public void activerEcoute() {
+            super.activerEcouteurClic();
+        }
+
+        public void clicSurBoutonGauche() {
+            super.clicSurBoutonGauche();
+            try {
+                WDAPIFenetre.ferme(GWDPEvoTech_Pro_V3.getInstance().mWD_Apropos);
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
     }
 
     }

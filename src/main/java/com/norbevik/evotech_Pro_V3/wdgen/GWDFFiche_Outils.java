@@ -1,15 +1,23 @@
 package com.norbevik.evotech_Pro_V3.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window registered as "Fiche_Outils". It has no fields yet and declares no parameters.
+ * Window registered as "Fiche_Outils". Nothing in the code says what it holds: it shows its
+ * title and a button that closes it.
  */
 public class GWDFFiche_Outils extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
+    //****************
+    //Déclaration des champs
+    public GWDBTN_Fermer mWD_BTN_Fermer;
 
     /**
      * Android activity for this window. It returns the window instance held by the project.
@@ -25,6 +33,7 @@ public class GWDFFiche_Outils extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	//****************
 	@Override
 	protected void creerChamps() {
+		mWD_BTN_Fermer=new GWDBTN_Fermer();
                      }
 
     @Override
@@ -53,6 +62,9 @@ public class GWDFFiche_Outils extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
         super.setCopieEcranAutorisee(true);
 
         activerEcoute();
+
+        mWD_BTN_Fermer.initialiserObjet();
+        super.ajouter("BTN_Fermer",mWD_BTN_Fermer);
 
         super.terminerInitialisation();
     }
@@ -114,6 +126,37 @@ public class GWDFFiche_Outils extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 
     public boolean isMasquageAutomatiqueActionBar() {
         return false;
+    }
+
+    //****************
+    //Déclaration des champs
+    /**
+     * Closes this window.
+     */
+    class GWDBTN_Fermer extends WDBouton {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFFiche_Outils.this.getWDFenetreThis());
+            super.setNom("BTN_Fermer");
+            super.setLibelle("Fermer");
+            super.setPositionInitiale(2,370);
+            super.setTailleInitiale(316,33);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        public void activerEcoute() {
+            super.activerEcouteurClic();
+        }
+
+        public void clicSurBoutonGauche() {
+            super.clicSurBoutonGauche();
+            try {
+                WDAPIFenetre.ferme(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Outils);
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
     }
 
     }

@@ -1,15 +1,28 @@
 package com.norbevik.evotech_Pro_V3.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierEnMemoire;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Window registered as "Liste_Sites". It has no fields yet and declares no parameters.
+ * Window registered as "Liste_Sites". It lists the sites returned by the query Sel_Site (code,
+ * name, town), filtered by the search text as it is typed.
  */
 public class GWDFListe_Sites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre  {
+    //****************
+    //Déclaration des champs
+    public GWDSais_Recherche mWD_Sais_Recherche;
+    public GWDTable_Sites mWD_Table_Sites;
 
     /**
      * Android activity for this window. It returns the window instance held by the project.
@@ -25,6 +38,8 @@ public class GWDFListe_Sites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	//****************
 	@Override
 	protected void creerChamps() {
+		mWD_Sais_Recherche=new GWDSais_Recherche();
+		mWD_Table_Sites=new GWDTable_Sites();
                      }
 
     @Override
@@ -53,6 +68,11 @@ public class GWDFListe_Sites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
         super.setCopieEcranAutorisee(true);
 
         activerEcoute();
+
+        mWD_Sais_Recherche.initialiserObjet();
+        super.ajouter("Sais_Recherche",mWD_Sais_Recherche);
+        mWD_Table_Sites.initialiserObjet();
+        super.ajouter("Table_Sites",mWD_Table_Sites);
 
         super.terminerInitialisation();
     }
@@ -114,6 +134,152 @@ public class GWDFListe_Sites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
     public boolean isMasquageAutomatiqueActionBar() {
         return false;
+    }
+
+    //****************
+    //Déclaration des champs
+    /**
+     * Search text. Every change redisplays the table, so the rows follow the text as it is typed.
+     */
+    class GWDSais_Recherche extends WDChampSaisieSimple {
+
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFListe_Sites.this.getWDFenetreThis());
+            super.setNom("Sais_Recherche");
+            super.setLibelle("Recherche :");
+            super.setPositionInitiale(2,2);
+            super.setTailleInitiale(316,28);
+            super.setValeurInitiale("");
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        public void activerEcoute() {
+            super.activerEcouteurModification();
+        }
+
+        public void modification() {
+            super.modification();
+            try {
+                WDAPITable.tableAffiche(GWDFListe_Sites.this.mWD_Table_Sites, new WDChaineU("Reset"));
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
+    }
+
+    /**
+     * Sites of Sel_Site; the search text is its parameter TXT.
+     */
+    class GWDTable_Sites extends WDTableFichierEnMemoire {
+        public GWDCode_Site mWD_Code_Site = new GWDCode_Site();
+        public GWDNom_Site mWD_Nom_Site = new GWDNom_Site();
+        public GWDVilleSite mWD_VilleSite = new GWDVilleSite();
+
+        public void initialiserSousObjets() {
+            super.initialiserSousObjets();
+            super.ajouterColonne("Code_Site",mWD_Code_Site);
+            super.ajouterColonne("Nom_Site",mWD_Nom_Site);
+            super.ajouterColonne("VilleSite",mWD_VilleSite);
+            mWD_Code_Site.initialiserObjet();
+            mWD_Nom_Site.initialiserObjet();
+            mWD_VilleSite.initialiserObjet();
+        }
+
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFListe_Sites.this.getWDFenetreThis());
+            super.setNom("Table_Sites");
+            super.setPositionInitiale(2,34);
+            super.setTailleInitiale(316,371);
+            super.setSourceRemplissage("sel_site","code_site","code_site",true,"",false);
+            activerEcoute();
+            initialiserSousObjets();
+            super.terminerInitialisation();
+        }
+
+        /**
+         * An empty search passes NULL, which drops the search condition so that every row is
+         * listed.
+         */
+        @Override
+        public void init() {
+            super.init();
+            try {
+                if (mWD_Sais_Recherche.opEgal("", 0)) {
+                    WDContexte.getMaSource().get("TXT").setValeur(WDObjet.NULL);
+                } else {
+                    WDContexte.getMaSource().get("TXT").setValeur(mWD_Sais_Recherche);
+                }
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        }
+
+        public void activerEcoute() {
+        }
+
+        @Override
+        protected final int getIdEnteteAt(int nIndice, int nNiveau) {
+            return 0;
+        }
+
+        @Override
+        protected final String getLibelleEnteteFromId(int nId) {
+            return null;
+        }
+
+        class GWDCode_Site extends WDColonneTexteSimple {
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                super.setFenetre(GWDFListe_Sites.this.getWDFenetreThis());
+                super.setNom("Code_Site");
+                super.setTitre("Code");
+                super.setLiaisonFichier("sel_site","code_site");
+                initChampAssocie();
+                super.terminerInitialisation();
+            }
+
+            @Override
+            protected void initChampAssocie() {
+                super.setTypeSaisie(0);
+            }
+        }
+
+        class GWDNom_Site extends WDColonneTexteSimple {
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                super.setFenetre(GWDFListe_Sites.this.getWDFenetreThis());
+                super.setNom("Nom_Site");
+                super.setTitre("Nom");
+                super.setLiaisonFichier("sel_site","nom_site");
+                initChampAssocie();
+                super.terminerInitialisation();
+            }
+
+            @Override
+            protected void initChampAssocie() {
+                super.setTypeSaisie(0);
+            }
+        }
+
+        class GWDVilleSite extends WDColonneTexteSimple {
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                super.setFenetre(GWDFListe_Sites.this.getWDFenetreThis());
+                super.setNom("VilleSite");
+                super.setTitre("Ville");
+                super.setLiaisonFichier("sel_site","villesite");
+                initChampAssocie();
+                super.terminerInitialisation();
+            }
+
+            @Override
+            protected void initChampAssocie() {
+                super.setTypeSaisie(0);
+            }
+        }
     }
 
     }

@@ -282,6 +282,9 @@ public class GWDPEvoTech_Pro_V3 extends WDProjet {
 		mWD_Menu.checkOuverture();
 		return mWD_Menu;
 	}
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre() {
+		return mWD_Menu;
+	}
 	public GWDFFiche_Inter getFiche_Inter() {
 		mWD_Fiche_Inter.checkOuverture();
 		return mWD_Fiche_Inter;

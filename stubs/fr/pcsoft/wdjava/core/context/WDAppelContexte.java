@@ -1,0 +1,21 @@
+// Stand-in for the runtime's call context (absent runtime fr.pcsoft.wdjava), written from the app's calls:
+// the project's initialisation code switches on the automatic handling of errors through it.
+package fr.pcsoft.wdjava.core.context;
+
+public final class WDAppelContexte {
+	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
+	private int m_modeGestionAutoException;
+
+	private WDAppelContexte() {}
+
+	/** The current call context. */
+	public static WDAppelContexte getContexte() { return ms_contexte; }
+
+	/**
+	 * Records the automatic error handling mode of the code that follows. Errors are always unchecked
+	 * exceptions handled by the code's own catch blocks (catch_GEN), so the mode changes nothing else.
+	 */
+	public void activerGestionAutoException(int mode, Object traitement) { m_modeGestionAutoException = mode; }
+
+	public int getModeGestionAutoException() { return m_modeGestionAutoException; }
+}

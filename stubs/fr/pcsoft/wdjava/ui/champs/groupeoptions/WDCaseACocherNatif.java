@@ -1,0 +1,5 @@
+// Stand-in (absent runtime fr.pcsoft.wdjava): one option (native check box) of a switch control, written from the app's calls.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+public class WDCaseACocherNatif extends WDOptionGroupe {
+}

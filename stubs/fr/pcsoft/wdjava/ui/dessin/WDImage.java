@@ -1,0 +1,31 @@
+// Stand-in (absent runtime fr.pcsoft.wdjava): an image value (an Android Bitmap), written from the app's calls. It is
+// the value of an image control once drawn on (WDAPIDessin).
+package fr.pcsoft.wdjava.ui.dessin;
+
+import android.graphics.Bitmap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.WDStructure;
+
+public class WDImage extends WDStructure {
+	private Bitmap bitmap;
+
+	public WDImage() { }
+	public WDImage(Bitmap b) { bitmap = b; }
+
+	public Bitmap getBitmap() { return bitmap; }
+	public void setBitmap(Bitmap b) { bitmap = b; }
+
+	@Override public boolean isNull() { return bitmap == null; }
+	@Override public String getString() { return bitmap == null ? "" : "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(); }
+
+	/** Assignment from another image copies its pixels; from an empty value clears the image. */
+	@Override public void setValeur(WDObjet v) {
+		WDObjet x = v == null ? null : v.getValeur();
+		if (x instanceof WDImage) {
+			Bitmap b = ((WDImage) x).bitmap;
+			bitmap = b == null ? null : b.copy(Bitmap.Config.ARGB_8888, true);
+		} else if (x == null || x.isNull() || x.getString().isEmpty()) bitmap = null;
+		else super.setValeur(v);
+	}
+}
