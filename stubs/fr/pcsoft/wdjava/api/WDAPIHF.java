@@ -45,6 +45,12 @@ public final class WDAPIHF {
 		return e;
 	}
 
+	/** End of the program: connections closed, files and query results forgotten. */
+	public static synchronized void terminer() {
+		requetes.clear();
+		fr.pcsoft.wdjava.database.hf.WDConnexionHF.terminer();
+	}
+
 	// ---- names ----
 
 	/** A data file, or the result of a query of that name (case and accents ignored). */

@@ -31,7 +31,12 @@ public final class WDAPIVM {
 		WDAPIFenetre.fermerTout();
 		WDProjet projet = WDProjet.getInstanceProjet();
 		if (projet != null) projet.terminaisonCollections();
+		WDAPIHF.terminer();
+		WDProjet.terminer();
 	}
+
+	/** A new program starts (a new project object). */
+	public static void demarrage() { ms_programmeTermine = false; }
 
 	/** True once finProgramme has run. */
 	public static boolean isProgrammeTermine() { return ms_programmeTermine; }

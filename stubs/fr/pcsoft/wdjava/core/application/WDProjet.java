@@ -28,7 +28,10 @@ public class WDProjet implements IWDEnsembleElement {
 	/** Set by the launcher once the project's initialisation code has run. */
 	boolean m_initialise;
 
-	public WDProjet() { ms_instance = this; }
+	public WDProjet() { ms_instance = this; fr.pcsoft.wdjava.api.WDAPIVM.demarrage(); }
+
+	/** End of the program (finProgramme): the next start creates a new project object. */
+	public static void terminer() { ms_instance = null; }
 
 	// ---- for the other parts ----
 	/** The project object (the last one created). */

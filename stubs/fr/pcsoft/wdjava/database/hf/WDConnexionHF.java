@@ -66,6 +66,16 @@ public final class WDConnexionHF {
 		return c;
 	}
 
+	/** End of the program: every connection is closed and forgotten, with the files' buffers. */
+	public static synchronized void terminer() {
+		if (locale != null) locale.fermer();
+		locale = null;
+		for (WDConnexionHF c : decrites.values()) c.fermer();
+		decrites.clear();
+		liens.clear();
+		WDFichierHF.oublierTout();
+	}
+
 	public static synchronized WDConnexionHF decrite(String nom) { return decrites.get(nom.toLowerCase()); }
 
 	public String getNom() { return nom; }

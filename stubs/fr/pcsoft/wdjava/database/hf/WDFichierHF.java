@@ -20,6 +20,9 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 public class WDFichierHF extends WDSourceHF {
 	private static final Map<String, WDFichierHF> fichiers = new HashMap<>();
 
+	/** End of the program: the files are opened again at the next start. */
+	static void oublierTout() { fichiers.clear(); }
+
 	private final WDAnalyse.Table table;
 	private WDConnexionHF connexion;
 	private boolean cree;
