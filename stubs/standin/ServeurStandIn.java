@@ -20,9 +20,14 @@ public class ServeurStandIn {
 		String base = args.length > 2 ? args[2] : "evotech";
 		String utilisateur = args.length > 3 ? args[3] : "evotech";
 		String motDePasse = args.length > 4 ? args[4] : "evotech";
-		dossier.mkdirs();
+		Server serveur = demarrer(port, dossier, base, utilisateur, motDePasse);
+		System.out.println("Serveur prêt : jdbc:h2:tcp://localhost:" + serveur.getPort() + "/" + base + " (utilisateur " + utilisateur + ")");
+		Runtime.getRuntime().addShutdownHook(new Thread(serveur::stop));
+	}
 
-		// The base and its srv* tables are made (or completed) before the server opens.
+	/** Makes (or completes) the base and its srv* tables in the folder, then starts the server on the port. */
+	public static Server demarrer(String port, File dossier, String base, String utilisateur, String motDePasse) throws Exception {
+		dossier.mkdirs();
 		try (Connection c = DriverManager.getConnection("jdbc:h2:file:" + new File(dossier, base).getPath(), utilisateur, motDePasse);
 				Statement st = c.createStatement()) {
 			WDAnalyse analyse = WDAnalyse.get();
@@ -35,9 +40,6 @@ public class ServeurStandIn {
 			}
 			System.out.println(n + " fichiers srv* dans la base " + base);
 		}
-
-		Server serveur = Server.createTcpServer("-tcpPort", port, "-baseDir", dossier.getPath()).start();
-		System.out.println("Serveur prêt : jdbc:h2:tcp://localhost:" + serveur.getPort() + "/" + base + " (utilisateur " + utilisateur + ")");
-		Runtime.getRuntime().addShutdownHook(new Thread(serveur::stop));
+		return Server.createTcpServer("-tcpPort", port, "-baseDir", dossier.getPath()).start();
 	}
 }

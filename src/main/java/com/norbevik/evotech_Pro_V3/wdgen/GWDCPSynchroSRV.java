@@ -1322,7 +1322,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
               if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("srvfournisseurs")).getBoolean())
               {
                 //Modif
-                if (WDAPIHF.getFichierSansCasseNiAccent("mobfournisseurs").getRubriqueSansCasseNiAccent("datemaj").opSup(WDAPIHF.getFichierSansCasseNiAccent("srvfournisseurs").getRubriqueSansCasseNiAccent("datemaj")))
+                if (WDAPIHF.getFichierSansCasseNiAccent("synchro_mobfournisseurs").getRubriqueSansCasseNiAccent("datemaj").opSup(WDAPIHF.getFichierSansCasseNiAccent("srvfournisseurs").getRubriqueSansCasseNiAccent("datemaj")))
                 {
                   // The local record is read by code before copying, so hCopieEnreg takes this
                   // supplier's data. If no local record has this code, the server record is left
@@ -4156,13 +4156,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 					GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
 				}
 				
-				WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("mobdeal"), WDAPIHF.getFichierSansCasseNiAccent("srvdeal"));
-				
 				//--------------------------------------
 				//1 - SYNCHRO SERVEUR -> MOBILE
 				//--------------------------------------
 				
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobdeal"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("srvdeal").getRubriqueSansCasseNiAccent("id"));
+				WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("mobdeal"), WDAPIHF.getFichierSansCasseNiAccent("srvdeal"));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobdeal")).getBoolean())
 				{
 					//Modifie l'enreg sur le mobile
@@ -4219,13 +4218,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 					GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
 				}
 				
-				WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("mobconstructionsite"), WDAPIHF.getFichierSansCasseNiAccent("srvconstructionsite"));
-				
 				//--------------------------------------
 				//1 - SYNCHRO SERVEUR -> MOBILE
 				//--------------------------------------
 				
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobconstructionsite"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("srvconstructionsite").getRubriqueSansCasseNiAccent("id"));
+				WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("mobconstructionsite"), WDAPIHF.getFichierSansCasseNiAccent("srvconstructionsite"));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobconstructionsite")).getBoolean())
 				{
 					//Modifie l'enreg sur le mobile
