@@ -2238,10 +2238,11 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 			public void selectionOptionMenu(){
 				super.selectionOptionMenu();
 				try {
-					// Reads the GUID of the selected row of the to-do zone through the control
-					// name.
-					WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new fr.pcsoft.wdjava.core.WDObjet[] {mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.get(mWD_Onglet1.mWD_ZoneRepetee_InterArealiser).get("GUID_Inter") ,new fr.pcsoft.wdjava.core.types.WDChaineU("MODIF"), fr.pcsoft.wdjava.core.WDObjet.NULL});
-					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_Onglet1.mWD_ZoneRepetee_InterArealiser, new fr.pcsoft.wdjava.core.types.WDChaineU("P"));
+					// Reads the GUID of the selected row, through the control name, in the list of
+					// the pane shown: both lists use this menu.
+					fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zone = mWD_Onglet1.opEgal(2, 0) ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser;
+					WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new fr.pcsoft.wdjava.core.WDObjet[] {zone.get(zone).get("GUID_Inter") ,new fr.pcsoft.wdjava.core.types.WDChaineU("MODIF"), fr.pcsoft.wdjava.core.WDObjet.NULL});
+					WDAPIZoneRepetee.zoneRepeteeAffiche(zone, new fr.pcsoft.wdjava.core.types.WDChaineU("P"));
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -2330,16 +2331,18 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 			public void selectionOptionMenu(){
 				super.selectionOptionMenu();
 				try {
-					// The record is looked up by idinter, taken from the selected row of the to-do
-					// zone, before the user confirms. hTrouve below checks that this lookup
-					// matched.
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobinters"),WDAPIHF.getRubriqueSansCasseNiAccent("idinter"),mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_ID);
+					// The record is looked up by idinter, taken from the selected row of the list of
+					// the pane shown, before the user confirms. hTrouve below checks that this
+					// lookup matched.
+					boolean bRealisees = mWD_Onglet1.opEgal(2, 0);
+					fr.pcsoft.wdjava.core.WDObjet vWD_ID = bRealisees ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises.mWD_ID : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_ID;
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobinters"),WDAPIHF.getRubriqueSansCasseNiAccent("idinter"),vWD_ID);
 					// An empty ID means there is no row to delete, so no dialog is shown.
-					if(mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_ID.opDiff("")) {
+					if(vWD_ID.opDiff("")) {
 					if(WDAPIDialogue.ouiNon(((fr.pcsoft.wdjava.core.WDObjet ) new fr.pcsoft.wdjava.core.types.WDChaineU("Voulez-vous supprimer l'intervention : "))
-												.opPlus( mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_Client)
+												.opPlus( bRealisees ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises.mWD_Client : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_Client)
 												.opPlus( " du : ")
-												.opPlus( WDAPIDate.dateVersChaine(mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_Date, "JJ/MM/AAAA")).getString()
+												.opPlus( WDAPIDate.dateVersChaine(bRealisees ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises.mWD_Date : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_Date, "JJ/MM/AAAA")).getString()
 							).getBoolean()) {
 					// The flag is written only if the earlier lookup found the record. The zone is
 					// refreshed only if hModifie succeeded, so a failed write leaves the row
@@ -2350,7 +2353,7 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 					fr.pcsoft.wdjava.core.WDObjet bModifie = new fr.pcsoft.wdjava.core.types.WDBooleen();
 					bModifie.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobinters")));
 					if(bModifie.opEgal(true, 0)) {
-					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_Onglet1.mWD_ZoneRepetee_InterArealiser, new fr.pcsoft.wdjava.core.types.WDChaineU("Reset"));
+					WDAPIZoneRepetee.zoneRepeteeAffiche(bRealisees ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser, new fr.pcsoft.wdjava.core.types.WDChaineU("Reset"));
 					}
 				}
 				}
@@ -2398,9 +2401,9 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 				super.selectionOptionMenu();
 				try {
 					// The client is found in two steps: first the intervention by idinter from the
-					// to-do zone, then mobclients by that intervention's codeclient. Nothing opens
-					// unless both lookups succeed.
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobinters"),WDAPIHF.getRubriqueSansCasseNiAccent("idinter"),mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_ID);
+					// list of the pane shown, then mobclients by that intervention's codeclient.
+					// Nothing opens unless both lookups succeed.
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobinters"),WDAPIHF.getRubriqueSansCasseNiAccent("idinter"),mWD_Onglet1.opEgal(2, 0) ? mWD_Onglet1.mWD_ZoneRepetee_InterRealises.mWD_ID : mWD_Onglet1.mWD_ZoneRepetee_InterArealiser.mWD_ID);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobinters")).getBoolean()) {
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobclients"),WDAPIHF.getRubriqueSansCasseNiAccent("code_client"),WDAPIHF.getFichierSansCasseNiAccent("mobinters").getRubriqueSansCasseNiAccent("codeclient"));
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobclients")).getBoolean()) {

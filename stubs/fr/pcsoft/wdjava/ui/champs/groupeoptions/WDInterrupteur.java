@@ -28,6 +28,7 @@ public class WDInterrupteur extends WDGroupeOptions {
 	public void cocher(int numero, boolean coche) {
 		if (etat == ETAT_GRISE) return;
 		int c = coche ? coches | (1 << (numero - 1)) : coches & ~(1 << (numero - 1));
+		coches = c;
 		modifierParUtilisateur(options.size() <= 1 ? new WDBooleen(c != 0) : new WDEntier4(c));
 	}
 
