@@ -30,13 +30,18 @@ public final class WDAPIDessin {
 	/** Starts drawing on an image control: a blank bitmap of the control's size unless it already holds one. */
 	public static void dDebutDessin(WDChampImage image) {
 		cible = image;
+		surface(image);
+		stylo.set(nouveauStylo());
+	}
+
+	/** The control keeps a bitmap to draw on, also after its value was emptied. */
+	private static void surface(WDChampImage image) {
 		WDImage i = image.getImage();
 		if (i == null || i.getBitmap() == null) {
 			Bitmap b = Bitmap.createBitmap(Math.max(1, image.getLargeur()), Math.max(1, image.getHauteur()), Bitmap.Config.ARGB_8888);
 			b.eraseColor(Color.WHITE);
 			image.setImageDessin(new WDImage(b));
 		}
-		stylo.set(nouveauStylo());
 	}
 
 	/** Sets the pen: colour (the language's 0xBBGGRR) and thickness; the first argument may be the image control. */
@@ -49,8 +54,8 @@ public final class WDAPIDessin {
 
 	/** Draws a line on the image being drawn on. */
 	public static void dLigne(int x1, int y1, int x2, int y2) {
-		if (cible == null || cible.getImage() == null || cible.getImage().getBitmap() == null)
-			throw new WDErreurNonFatale("dLigne : aucun dessin en cours (dDebutDessin).");
+		if (cible == null) throw new WDErreurNonFatale("dLigne : aucun dessin en cours (dDebutDessin).");
+		surface(cible);
 		new Canvas(cible.getImage().getBitmap()).drawLine(x1, y1, x2, y2, stylo);
 		cible.majVue();
 	}

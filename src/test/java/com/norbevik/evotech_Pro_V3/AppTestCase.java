@@ -74,6 +74,7 @@ public abstract class AppTestCase {
 	}
 
 	private Connection connexionLocale() throws Exception {
+		Class.forName("org.h2.Driver");
 		File dossier = RuntimeEnvironment.getApplication().getFilesDir();
 		Connection c = DriverManager.getConnection("jdbc:h2:file:" + new File(dossier, "evotech_pro").getAbsolutePath(), "sa", "");
 		if (!tablesCreees) {

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.database.hf;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDBinaire extends WDObjet {
 	private final byte[] donnees;
@@ -16,10 +17,11 @@ public class WDBinaire extends WDObjet {
 	@Override public boolean isNull() { return false; }
 	@Override public int getTypeValeur() { return 1; }
 
-	/** The bytes of any value: a binary value's own, else its text as ISO-8859-1. */
+	/** The bytes of any value: a binary value's own, an image's PNG, else its text as ISO-8859-1. */
 	public static byte[] octets(WDObjet v) {
 		v = v.getValeur();
 		if (v instanceof WDBinaire) return ((WDBinaire) v).getDonnees();
+		if (v instanceof WDImage) return ((WDImage) v).png();
 		return v.getString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 }

@@ -65,7 +65,7 @@ public class GWDFFiche_Agenda extends WDFenetre
 					// Numéro serveur, à défaut numéro local
 					WDObjet NuméroInter = new WDChaineU();
 					NuméroInter.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("idserveur"));
-					if (NuméroInter.opEgal("",0)) {
+					if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("idserveur").opEgal("",0)) {
 						NuméroInter.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("idinter"));
 					}
 					// Example: idserveur empty, idinter 42 gives "Inter N° 42 <client>

@@ -180,9 +180,9 @@ public class GWDFFiche_Geoloc extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 					WDAPICarte.carteAjouteMarqueur(mWD_Carte1, vWD_MarquePosition);
 					WDAPICarte.carteAjouteMarqueur(mWD_Carte1, vWD_MarqueClient);
 
-					// The route starts at the project-level vWD_MaPosition and ends at the client
-					// address read above.
-					WDObjet[] paramWD_Carte = {GWDPEvoTech_Pro_V3.getInstance().vWD_MaPosition, vWD_AddresseClient};
+					// The route starts at the device's last known position (the "Ma Position" marker)
+					// and ends at the client address read above.
+					WDObjet[] paramWD_Carte = {vWD_MaPositionGPS, vWD_AddresseClient};
 					WDAPICarte.carteAjouteItineraire(mWD_Carte1, new WDSerie(paramWD_Carte));
 					mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM,-1);
 				}else{

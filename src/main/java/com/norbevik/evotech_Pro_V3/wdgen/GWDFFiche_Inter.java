@@ -1014,7 +1014,9 @@ public class GWDFFiche_Inter extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobinters")).getBoolean()) {
 					fWD_afficheInter();
 				} else {
+					// Nothing to show or modify: the window closes, returning false.
 					WDAPIDialogue.info("Intervention introuvable");
+					WDAPIFenetre.ferme(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter);
 				}
 			}
 		} catch (WDErreurNonFatale | WDException e) {

@@ -357,8 +357,7 @@ public class GWDFVision_Articles extends WDFenetre
 		public void initialiserSousObjets()
 		{
 			// Options are added in this fixed order, which gives them their numbering. The table's
-			// init compares the selector with 1 to detect the first option, "Tout", so that option
-			// must stay first.
+			// init detects the first option, "Tout", by its returned value "".
 			super.initialiserSousObjets();
 			super.ajouterOption(this.mWD_Sel_Type_Option_0);
 			super.ajouterOption(this.mWD_Sel_Type_Option_1);
@@ -385,8 +384,8 @@ public class GWDFVision_Articles extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(2,32);
 				super.setTailleInitiale(310,42);
-				// Starts on value 1, which is the "no type filter" case tested in the table's
-				// init.
+				// Starts on option 1, "Tout", which is the "no type filter" case tested in the
+				// table's init.
 				super.setValeurInitiale("1");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
@@ -635,9 +634,9 @@ public class GWDFVision_Articles extends WDFenetre
 			super.init();
 			try
 			{
-					// Selector value 1 is the "Tout" option. The type parameter is then set to
-					// NULL instead of the selector, so no single type is passed.
-					if (GWDFVision_Articles.this.mWD_Sel_Type.opEgal(1,0))
+					// The selector's value is its option's returned value: "" for "Tout". The type
+					// parameter is then set to NULL instead of the selector, so no single type is passed.
+					if (GWDFVision_Articles.this.mWD_Sel_Type.opEgal("",0))
 					{
 						WDContexte.getMaSource().get("ParamTypeArticle").setValeur(WDObjet.NULL);
 						WDContexte.getMaSource().get("TXT").setValeur(GWDFVision_Articles.this.mWD_Sais_Recherche);

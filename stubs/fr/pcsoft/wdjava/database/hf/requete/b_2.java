@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.WDStructure;
 
 public class b_2 extends WDSourceHF {
 	/** hExecuteRequete mode: changes through the rows reach the files. */
@@ -43,6 +44,8 @@ public class b_2 extends WDSourceHF {
 	private int[] champsFichier = new int[0];
 	private int rechercheIndice = -1;
 	private WDObjet rechercheValeur;
+	/** The parameters' values kept on the query (by lower-case name), used by a run given no values. */
+	private final Map<String, WDObjet> parametresMemorises = new LinkedHashMap<>();
 
 	public b_2(WDDescRequeteWDR description) {
 		super(description == null ? "" : description.getNomLogique());
@@ -58,13 +61,17 @@ public class b_2 extends WDSourceHF {
 
 	/**
 	 * hExecuteRequete: the values go to the query's parameters in the order of their numbers in its SQL
-	 * text ({Name#n}); a NULL value drops the conditions using that parameter.
+	 * text ({Name#n}) and stay on the query; given no values, the query runs with the values kept on it
+	 * (set through MaSource.Param or a former run). A NULL value drops the conditions using that parameter.
 	 */
 	public boolean executer(int mode, WDObjet... parametres) throws SQLException {
 		Map<String, Object> valeurs = new LinkedHashMap<>();
 		List<String> noms = description.getParametres();
+		boolean sansValeurs = parametres == null || parametres.length == 0;
 		for (int i = 0; i < noms.size(); i++) {
-			WDObjet v = parametres != null && i < parametres.length && parametres[i] != null ? parametres[i].getValeur() : WDObjet.NULL;
+			String cle = noms.get(i).toLowerCase(Locale.ROOT);
+			if (!sansValeurs) parametresMemorises.put(cle, i < parametres.length && parametres[i] != null ? WDStructure.copie(parametres[i].getValeur()) : WDObjet.NULL);
+			WDObjet v = parametresMemorises.getOrDefault(cle, WDObjet.NULL);
 			valeurs.put(noms.get(i), v.isNull() ? null : v instanceof WDBinaire ? ((WDBinaire) v).getDonnees() : v.getString());
 		}
 		WDDescRequeteWDR.Sql sql = description.versSQL(valeurs);
@@ -86,6 +93,21 @@ public class b_2 extends WDSourceHF {
 	}
 
 	private static final Pattern MOT = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*");
+
+	/** A parameter of the query (MaSource.ParamX) as a holder of its kept value; any other name is a column. */
+	@Override public WDObjet get(String nom) {
+		if (description != null) {
+			for (String p : description.getParametres()) if (p.equalsIgnoreCase(nom)) return new Parametre(p.toLowerCase(Locale.ROOT));
+		}
+		return super.get(nom);
+	}
+
+	private final class Parametre extends WDObjet {
+		private final String cle;
+		Parametre(String cle) { this.cle = cle; }
+		@Override public WDObjet getValeur() { return parametresMemorises.getOrDefault(cle, WDObjet.NULL); }
+		@Override public void setValeur(WDObjet v) { parametresMemorises.put(cle, v == null ? WDObjet.NULL : WDStructure.copie(v.getValeur())); }
+	}
 
 	/** hExecuteRequeteSQL: SQL text run as written, on the connection of the files it names. */
 	public boolean executerSQL(int mode, String texte) throws SQLException {

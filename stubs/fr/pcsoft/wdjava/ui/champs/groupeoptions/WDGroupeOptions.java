@@ -10,7 +10,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDGroupeOptions extends WDChamp {
 	protected final List<WDOptionGroupe> options = new ArrayList<>();
 
-	public void ajouterOption(WDOptionGroupe option) { options.add(option); option.setFenetre(fenetre); }
+	/** Adds an option and runs its own set-up (caption, returned value), which the app's option classes hold. */
+	public void ajouterOption(WDOptionGroupe option) { options.add(option); option.setFenetre(fenetre); option.initialiserObjet(); }
 	public void positionnerOptions() { }
 	public List<WDOptionGroupe> getOptions() { return options; }
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDBinaire;
 import fr.pcsoft.wdjava.ui.WDStructure;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
@@ -22,10 +23,10 @@ public class WDChampImage extends WDChamp {
 	public void survolSouris() { }
 	public void activerEcouteurMouvement() { ecouteMouvement = true; }
 
-	/** An image value is kept as its own copy; anything else as a detached value. */
+	/** An image value (or image bytes of a binary field) is kept as its own image; anything else as a detached value. */
 	@Override public void setValeur(WDObjet v) {
 		WDObjet x = v == null ? WDObjet.NULL : v.getValeur();
-		if (x instanceof WDImage) { WDImage i = new WDImage(); i.setValeur(x); valeur = i; }
+		if (x instanceof WDImage || x instanceof WDBinaire) { WDImage i = new WDImage(); i.setValeur(x); valeur = i; }
 		else valeur = WDStructure.copie(x);
 		majVue();
 	}
