@@ -634,7 +634,7 @@ public class GWDPEvoTech_Pro_V3 extends WDProjet {
 			super.ajouterVariableGlobale("VAG_Articles_ACTIVE", vWD_VAG_Articles_ACTIVE);
 			super.ajouterVariableGlobale("VAG_GTimerGPS", vWD_VAG_GTimerGPS = new fr.pcsoft.wdjava.core.types.WDEntier4());
 			if ((vWD_VAG_Serv_Adresse.opDiff("")) & (vWD_VAG_Serv_User.opDiff("")) & (vWD_VAG_Serv_PWD.opDiff("")) & (vWD_VAG_Serv_Port.opDiff("")) & (vWD_VAG_Serv_Base.opDiff(""))) {
-				(vWD_res2 = new fr.pcsoft.wdjava.core.types.WDBooleen()).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineU("Serveur"), vWD_VAG_Serv_User.getString(), vWD_VAG_Serv_PWD.getString(), vWD_VAG_Serv_Adresse.getString(), vWD_VAG_Serv_Base.getString(), "WinDevClientServeurHF", 3, "WD Command Timeout" + "=" + 60));
+				(vWD_res2 = new fr.pcsoft.wdjava.core.types.WDBooleen()).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hDecritConnexion(new fr.pcsoft.wdjava.core.types.WDChaineU("Serveur"), vWD_VAG_Serv_User.getString(), vWD_VAG_Serv_PWD.getString(), vWD_VAG_Serv_Adresse.opPlus(":").opPlus(vWD_VAG_Serv_Port).getString(), vWD_VAG_Serv_Base.getString(), "WinDevClientServeurHF", 3, "WD Command Timeout" + "=" + 60));
 				super.ajouterVariableGlobale("res2", vWD_res2);
 				fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("srvagendagoogle"), new fr.pcsoft.wdjava.core.types.WDChaineU("Serveur"));
 				fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("srvarticles"), new fr.pcsoft.wdjava.core.types.WDChaineU("Serveur"));
