@@ -3,7 +3,16 @@ package com.norbevik.evotech_Pro_V3;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import android.provider.Settings;
 
@@ -43,6 +52,18 @@ public class DemarrageTest extends AppTestCase {
 		assertEquals(WDChamp.ETAT_ACTIF, ((WDChamp) menu.mWD_BTN_Clients).getEtat());
 		assertEquals(1, ((WDChampLignes) menu.mWD_ZoneRepetee_InterArealiser).getNbLignes());
 		assertNull("the access right keeps the settings window closed", fenetre("Fen_Parametres"));
+		// Android starts the Menu's activity, which shows its controls as views
+		Intent lancee = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(GWDFMenu.WDActiviteFenetre.class.getName(), lancee.getComponent().getClassName());
+		Activity activite = Robolectric.buildActivity(GWDFMenu.WDActiviteFenetre.class, lancee).setup().get();
+		assertTrue(texteAffiche(activite.getWindow().getDecorView()).contains("affectée à : DUPONT"));
+	}
+
+	private static String texteAffiche(View v) {
+		if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+		StringBuilder s = new StringBuilder();
+		if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(texteAffiche(((ViewGroup) v).getChildAt(i)));
+		return s.toString();
 	}
 
 	@Test
