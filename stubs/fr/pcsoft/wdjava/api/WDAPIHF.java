@@ -23,27 +23,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class WDAPIHF {
 	private static final Map<String, b_2> requetes = new HashMap<>();
-	private static String derniereErreur = "";
 
 	private WDAPIHF() { }
-
-	/** Text of the last error of a data function (empty when the last one succeeded). */
-	public static synchronized String getDerniereErreur() { return derniereErreur; }
-
-	private static WDBooleen succes() {
-		derniereErreur = "";
-		return new WDBooleen(true);
-	}
-
-	private static WDBooleen echec(String message) {
-		derniereErreur = message;
-		return new WDBooleen(false);
-	}
-
-	private static WDErreurNonFatale erreur(WDErreurNonFatale e) {
-		derniereErreur = e.getMessage();
-		return e;
-	}
 
 	/** End of the program: connections closed, files and query results forgotten. */
 	public static synchronized void terminer() {
@@ -61,13 +42,13 @@ public final class WDAPIHF {
 		if (f != null) return f;
 		r = requete(nom);
 		if (r != null) return r;
-		throw erreur(new WDErreurNonFatale("Fichier de données ou requête " + nom + " inconnu"));
+		throw new WDErreurNonFatale("Fichier de données ou requête " + nom + " inconnu");
 	}
 
 	/** A query registered by the project (WDProjet.getRequete), by logical name. */
 	public static synchronized b_2 getRequeteSansCasseNiAccent(String nom) {
 		b_2 r = requete(nom);
-		if (r == null) throw erreur(new WDErreurNonFatale("Requête " + nom + " inconnue"));
+		if (r == null) throw new WDErreurNonFatale("Requête " + nom + " inconnue");
 		return r;
 	}
 
@@ -99,21 +80,21 @@ public final class WDAPIHF {
 	public static synchronized WDBooleen hCreationSiInexistant(WDSourceHF fichier) {
 		try {
 			fichier(fichier, "hCreationSiInexistant").creationSiInexistant();
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException e) {
-			throw erreur(new WDErreurNonFatale("hCreationSiInexistant " + fichier.getNom() + " : " + e.getMessage()));
+			throw new WDErreurNonFatale("hCreationSiInexistant " + fichier.getNom() + " : " + e.getMessage());
 		}
 	}
 
 	/** hModifieStructure of a file given by name (or the file itself). */
 	public static synchronized WDBooleen hModifieStructure(WDObjet fichier) {
 		WDFichierHF f = fichier instanceof WDFichierHF ? (WDFichierHF) fichier : WDFichierHF.fichier(fichier.getString());
-		if (f == null) throw erreur(new WDErreurNonFatale("Fichier " + fichier.getString() + " absent de l'analyse"));
+		if (f == null) throw new WDErreurNonFatale("Fichier " + fichier.getString() + " absent de l'analyse");
 		try {
 			f.modifieStructure();
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException e) {
-			throw erreur(new WDErreurNonFatale("hModifieStructure " + f.getNom() + " : " + e.getMessage()));
+			throw new WDErreurNonFatale("hModifieStructure " + f.getNom() + " : " + e.getMessage());
 		}
 	}
 
@@ -130,34 +111,22 @@ public final class WDAPIHF {
 
 	private static WDFichierHF fichier(WDSourceHF source, String fonction) {
 		if (source instanceof WDFichierHF) return (WDFichierHF) source;
-		throw erreur(new WDErreurNonFatale(fonction + " : " + source.getNom() + " n'est pas un fichier de données"));
+		throw new WDErreurNonFatale(fonction + " : " + source.getNom() + " n'est pas un fichier de données");
 	}
 
 	// ---- reading ----
 
 	public static synchronized WDBooleen hLitPremier(WDSourceHF source) {
-		try {
-			return new WDBooleen(source.litPremier());
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		return new WDBooleen(source.litPremier());
 	}
 
 	public static synchronized WDBooleen hLitSuivant(WDSourceHF source) {
-		try {
-			return new WDBooleen(source.litSuivant());
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		return new WDBooleen(source.litSuivant());
 	}
 
 	/** Exact match of the key field on the value; sets hTrouve. */
 	public static synchronized WDBooleen hLitRecherchePremier(WDSourceHF source, WDObjet rubrique, WDObjet valeur) {
-		try {
-			return new WDBooleen(source.litRecherchePremier(rubrique.getString(), valeur));
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		return new WDBooleen(source.litRecherchePremier(rubrique.getString(), valeur));
 	}
 
 	public static synchronized WDBooleen hTrouve(WDSourceHF source) { return new WDBooleen(source.isTrouve()); }
@@ -165,11 +134,7 @@ public final class WDAPIHF {
 	public static synchronized WDBooleen hEnDehors(WDSourceHF source) { return new WDBooleen(source.isEnDehors()); }
 
 	public static synchronized WDEntier4 hNbEnr(WDSourceHF source) {
-		try {
-			return new WDEntier4((int) source.nbEnr());
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		return new WDEntier4((int) source.nbEnr());
 	}
 
 	public static synchronized WDBooleen hFiltre(WDSourceHF fichier, WDObjet rubrique, WDObjet min, WDObjet max) {
@@ -196,52 +161,42 @@ public final class WDAPIHF {
 	}
 
 	public static synchronized WDBooleen hAjoute(WDSourceHF fichier) {
-		try {
-			fichier(fichier, "hAjoute").ajoute();
-			return succes();
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		fichier(fichier, "hAjoute").ajoute();
+		return new WDBooleen(true);
 	}
 
 	public static WDBooleen hAjoute(WDSourceHF fichier, WDEntier4 options) { return hAjoute(fichier); }
 
 	public static synchronized WDBooleen hModifie(WDSourceHF source) {
-		try {
-			source.modifie();
-			return succes();
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		source.modifie();
+		return new WDBooleen(true);
 	}
 
 	public static synchronized WDBooleen hSupprime(WDSourceHF fichier) {
-		try {
-			fichier(fichier, "hSupprime").supprime();
-			return succes();
-		} catch (WDErreurNonFatale e) {
-			throw erreur(e);
-		}
+		fichier(fichier, "hSupprime").supprime();
+		return new WDBooleen(true);
 	}
 
 	public static synchronized WDBooleen hSupprimeTout(WDSourceHF fichier) {
 		try {
 			fichier(fichier, "hSupprimeTout").supprimeTout();
-			return succes();
+			return new WDBooleen(true);
 		} catch (WDErreurNonFatale e) {
-			return echec(e.getMessage());
+			WDErreurNonFatale.setDerniereErreur(e.getMessage());
+			return new WDBooleen(false);
 		}
 	}
 
 	// ---- queries ----
 
-	/** Runs a query with its parameters (an array, loose values or none); false with the error noted on failure. */
+	/** Runs a query with its parameters (an array, loose values or none); false on failure. */
 	public static synchronized WDBooleen hExecuteRequete(b_2 requete, WDEntier4 mode, WDObjet... parametres) {
 		try {
 			requete.executer(mode.getInt(), parametres);
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException | RuntimeException e) {
-			return echec("hExecuteRequete " + requete.getNom() + " : " + e.getMessage());
+			WDErreurNonFatale.setDerniereErreur(e.getMessage());
+			return new WDBooleen(false);
 		}
 	}
 
@@ -249,9 +204,10 @@ public final class WDAPIHF {
 	public static synchronized WDBooleen hExecuteRequeteSQL(WDSourceDonnees source, WDEntier4 mode, WDObjet texte) {
 		try {
 			source.executerSQL(mode.getInt(), texte.getString());
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException | RuntimeException e) {
-			return echec("hExecuteRequeteSQL " + source.getNom() + " : " + e.getMessage());
+			WDErreurNonFatale.setDerniereErreur(e.getMessage());
+			return new WDBooleen(false);
 		}
 	}
 
@@ -265,35 +221,37 @@ public final class WDAPIHF {
 	/** Describes a connection; the address may carry the port (address:port, 4900 when absent). */
 	public static synchronized WDBooleen hDecritConnexion(WDObjet nom, String utilisateur, String motDePasse, String adresse, String base, String acces, int modeAcces) {
 		WDConnexionHF.decrire(nom.getString(), utilisateur, motDePasse, adresse, base);
-		return succes();
+		return new WDBooleen(true);
 	}
 
 	public static WDBooleen hDecritConnexion(WDObjet nom, String utilisateur, String motDePasse, String adresse, String base, String acces, int modeAcces, String options) {
 		return hDecritConnexion(nom, utilisateur, motDePasse, adresse, base, acces, modeAcces);
 	}
 
-	/** Opens a described connection: false, with the reason noted, when the server refuses or is down. */
+	/** Opens a described connection: false when the server refuses or is down. */
 	public static synchronized WDBooleen hOuvreConnexion(WDObjet nom) {
 		WDConnexionHF c = WDConnexionHF.decrite(nom.getString());
-		if (c == null) return echec("Connexion " + nom.getString() + " non décrite");
+		if (c == null) return new WDBooleen(false);
 		try {
 			c.fermer();
 			c.connexion();
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException e) {
-			return echec("Connexion " + nom.getString() + " (" + c.getUrl() + ") impossible : " + e.getMessage());
+			WDErreurNonFatale.setDerniereErreur(e.getMessage());
+			return new WDBooleen(false);
 		}
 	}
 
 	/** Makes a file read and write through a described connection (opened on first use). */
 	public static synchronized WDBooleen hChangeConnexion(WDSourceHF fichier, WDObjet nom) {
 		WDConnexionHF c = WDConnexionHF.decrite(nom.getString());
-		if (c == null) return echec("Connexion " + nom.getString() + " non décrite");
+		if (c == null) return new WDBooleen(false);
 		try {
 			fichier(fichier, "hChangeConnexion").changerConnexion(c);
-			return succes();
+			return new WDBooleen(true);
 		} catch (SQLException e) {
-			return echec("hChangeConnexion " + fichier.getNom() + " : " + e.getMessage());
+			WDErreurNonFatale.setDerniereErreur(e.getMessage());
+			return new WDBooleen(false);
 		}
 	}
 }

@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPISys {
-	private static int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-
 	private WDAPISys() { }
 
 	/** The device identifier: Settings.Secure.ANDROID_ID. */
@@ -27,13 +25,10 @@ public final class WDAPISys {
 	/** Sets the screen orientation of the activity in front: "0"/"180" portrait, "90"/"270" landscape, else free. */
 	public static void sysOrientationEcran(WDObjet angle) {
 		String a = angle.getString().trim();
-		orientation = a.equals("90") || a.equals("270") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+		int orientation = a.equals("90") || a.equals("270") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 				: a.equals("0") || a.equals("180") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 		WDFenetre f = WDAPIFenetre.getFenetreDevant();
 		Activity act = f == null ? null : f.getActivite();
 		if (act != null) act.setRequestedOrientation(orientation);
 	}
-
-	/** The orientation last asked for (ActivityInfo constant). */
-	public static int getOrientationDemandee() { return orientation; }
 }

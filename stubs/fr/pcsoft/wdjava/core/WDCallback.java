@@ -3,6 +3,4 @@
 package fr.pcsoft.wdjava.core;
 
 public interface WDCallback {
-	/** Runs the callback with the dialog's answer. */
-	void executer(WDObjet... parametres);
 }

@@ -44,10 +44,7 @@ public abstract class WDObjet {
 
 	public void setValeur(String s) { setValeur(new WDChaineU(s)); }
 	public void setValeur(int i) { setValeur(new WDEntier4(i)); }
-	public void setValeur(long l) { setValeur(new WDNumerique(BigDecimal.valueOf(l))); }
-	public void setValeur(double d) { setValeur(new WDNumerique(BigDecimal.valueOf(d))); }
 	public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
-	public void setValeur(Object o) { setValeur(versWD(o)); }
 
 	// ---- properties and members ----
 	public WDObjet getProp(EWDPropriete p) {
@@ -63,7 +60,6 @@ public abstract class WDObjet {
 	public void setProp(EWDPropriete p, String s) { setProp(p, new WDChaineU(s)); }
 	public void setProp(EWDPropriete p, int i) { setProp(p, new WDEntier4(i)); }
 	public void setProp(EWDPropriete p, boolean b) { setProp(p, new WDBooleen(b)); }
-	public void setProp(EWDPropriete p, Object o) { setProp(p, versWD(o)); }
 	/** A member, column or sub-element by name. */
 	public WDObjet get(String nom) {
 		WDObjet v = getValeur();
@@ -79,9 +75,7 @@ public abstract class WDObjet {
 
 	// ---- comparisons ----
 	public boolean opEgal(Object o, int options) { return comparer(getValeur(), versWD(o), options) == 0; }
-	public boolean opEgal(Object o) { return opEgal(o, 0); }
 	public boolean opDiff(Object o) { return !opEgal(o, 0); }
-	public boolean opDiff(Object o, int options) { return !opEgal(o, options); }
 	public boolean opSup(Object o) { return comparer(getValeur(), versWD(o), 0) > 0; }
 	public boolean opSupEgal(Object o) { return comparer(getValeur(), versWD(o), 0) >= 0; }
 	public boolean opInf(Object o) { return comparer(getValeur(), versWD(o), 0) < 0; }

@@ -24,7 +24,6 @@ public class WDProjet implements IWDEnsembleElement {
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
-	private int[] m_languesPrincipales = new int[0];
 	/** Set by the launcher once the project's initialisation code has run. */
 	boolean m_initialise;
 
@@ -78,9 +77,7 @@ public class WDProjet implements IWDEnsembleElement {
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) { m_variablesGlobales.put(nom, variable); }
 	/** A file the project ships (an image of the design) and the Android resource standing for it. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) { m_fichiersAssocies.put(chemin, idRessource); }
-	protected void setLangueProjet(int[] languesPrincipales, int[] languesSecondaires, int langueDefaut, boolean choixAuto) {
-		m_languesPrincipales = languesPrincipales == null ? new int[0] : languesPrincipales.clone();
-	}
+	protected void setLangueProjet(int[] languesPrincipales, int[] languesSecondaires, int langueDefaut, boolean choixAuto) { }
 
 	/** Shows the project's dialog number typeDialogue; the project class defines its dialogs. */
 	public WDObjet afficherDialogue(int typeDialogue, WDCallback callback, String... modeles) {

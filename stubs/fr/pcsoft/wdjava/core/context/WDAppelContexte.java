@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.context;
 
 public final class WDAppelContexte {
 	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
-	private int m_modeGestionAutoException;
 
 	private WDAppelContexte() {}
 
@@ -12,10 +11,8 @@ public final class WDAppelContexte {
 	public static WDAppelContexte getContexte() { return ms_contexte; }
 
 	/**
-	 * Records the automatic error handling mode of the code that follows. Errors are always unchecked
-	 * exceptions handled by the code's own catch blocks (catch_GEN), so the mode changes nothing else.
+	 * The automatic error handling mode of the code that follows. Errors are always unchecked exceptions
+	 * handled by the code's own catch blocks (catch_GEN), so the mode changes nothing.
 	 */
-	public void activerGestionAutoException(int mode, Object traitement) { m_modeGestionAutoException = mode; }
-
-	public int getModeGestionAutoException() { return m_modeGestionAutoException; }
+	public void activerGestionAutoException(int mode, Object traitement) { }
 }

@@ -3,7 +3,7 @@
 //
 // How the ui part drives it: around every piece of event code it runs (window or control event, declaration
 // code, callbacks), the ui part calls
-//     WDContexte.push(fenetre, moiMeme, source, fenetreFille);   // or push(fenetre, moiMeme)
+//     WDContexte.push(fenetre, moiMeme, source, fenetreFille);
 //     try { ...event code... } finally { WDContexte.pop(); }
 // with: fenetre = the window the code belongs to; moiMeme = the control (or window) whose event runs;
 // source = the data source being filled (the query of a looper/table during its initialisation), else null;
@@ -36,9 +36,6 @@ public final class WDContexte {
 		ms_pile.push(new Cadre(fenetre, moiMeme, source, fenetreFille));
 		WDObjet.ErreurDetectee.setValeur(false);
 	}
-
-	/** Same as push(fenetre, moiMeme, null, null). */
-	public static void push(WDObjet fenetre, WDObjet moiMeme) { push(fenetre, moiMeme, null, null); }
 
 	/** Ends the context opened by the matching push. */
 	public static synchronized void pop() {

@@ -24,6 +24,9 @@ public class WDErreurNonFatale extends RuntimeException implements b_2 {
 	/** Text of the last error handled by catch_GEN ("" when none). */
 	public static String getDerniereErreur() { return ms_derniereErreur; }
 
+	/** A function that fails by returning false keeps the reason here, for erreurInfo. */
+	public static void setDerniereErreur(String m) { ms_derniereErreur = m == null ? "" : m; }
+
 	/** Shared handling of both error kinds: the error is kept, flagged and printed, never lost. */
 	static void signaler(RuntimeException e) {
 		String m = e.getMessage();

@@ -19,9 +19,6 @@ public abstract class WDDateHeureBase extends WDObjet {
 	/** 17 digits YYYYMMDDHHMMSSmmm. */
 	protected String m_dh = VIDE;
 
-	/** The full 17-digit date-time held. */
-	public String getDateHeure17() { return m_dh; }
-
 	@Override public boolean isNull() { return false; }
 	@Override public BigDecimal getBigDecimal() { return texteVersNombre(getString()); }
 	@Override public boolean getBoolean() { return !m_dh.equals(VIDE); }

@@ -42,21 +42,15 @@ public class WDEnumeration extends WDObjet {
 
 	/** One value of an enumeration: its integer and its name. Compares as its integer, reads as its name. */
 	public static class EnumValue<E> extends WDObjet {
-		private final Class<E> m_classe;
-		private final Object m_valeurAssociee;
 		private final int m_valeur;
 		private final String m_nom;
 
 		public EnumValue(Class<E> classe, Object valeurAssociee, int valeur, String nom) {
-			m_classe = classe;
-			m_valeurAssociee = valeurAssociee;
 			m_valeur = valeur;
 			m_nom = nom;
 		}
 
-		public Class<E> getClasseEnumeration() { return m_classe; }
 		public String getNom() { return m_nom; }
-		public Object getValeurAssociee() { return m_valeurAssociee; }
 
 		@Override public String getString() { return m_nom; }
 		@Override public int getTypeValeur() { return 2; }

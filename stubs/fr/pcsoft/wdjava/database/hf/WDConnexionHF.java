@@ -26,11 +26,10 @@ public final class WDConnexionHF {
 	/** Server files linked into the local database (CREATE LINKED TABLE), for queries mixing both. */
 	private static final Set<String> liens = new HashSet<>();
 
-	final String nom;
 	String utilisateur, motDePasse, url;
 	private Connection cnx;
 
-	private WDConnexionHF(String nom) { this.nom = nom; }
+	private WDConnexionHF() { }
 
 	/**
 	 * The local database: <files folder>/evotech_pro, the files folder being the system property
@@ -40,7 +39,7 @@ public final class WDConnexionHF {
 		if (locale == null) {
 			String dossier = System.getProperty("evotech.dossier");
 			if (dossier == null) dossier = WDProjet.getContexteAndroid().getFilesDir().getAbsolutePath();
-			locale = new WDConnexionHF(null);
+			locale = new WDConnexionHF();
 			locale.url = "jdbc:h2:file:" + new File(dossier, "evotech_pro").getAbsolutePath();
 			locale.utilisateur = "sa";
 			locale.motDePasse = "";
@@ -50,7 +49,7 @@ public final class WDConnexionHF {
 
 	/** hDecritConnexion: records (or replaces) a connection. The address may end with :port. */
 	public static synchronized WDConnexionHF decrire(String nom, String utilisateur, String motDePasse, String adresse, String base) {
-		WDConnexionHF c = decrites.computeIfAbsent(nom.toLowerCase(), WDConnexionHF::new);
+		WDConnexionHF c = decrites.computeIfAbsent(nom.toLowerCase(), k -> new WDConnexionHF());
 		c.fermer();
 		String hote = adresse.trim();
 		int port = PORT_DEFAUT;
@@ -78,7 +77,6 @@ public final class WDConnexionHF {
 
 	public static synchronized WDConnexionHF decrite(String nom) { return decrites.get(nom.toLowerCase()); }
 
-	public String getNom() { return nom; }
 	public String getUrl() { return url; }
 	public boolean isLocale() { return this == locale; }
 

@@ -27,9 +27,7 @@ public class WDFichierHF extends WDSourceHF {
 	private WDConnexionHF connexion;
 	private boolean cree;
 	private long id;
-	/** Search of the last hLitRecherchePremier, kept by hLitSuivant; filter of hFiltre. */
-	private int rechercheIndice = -1;
-	private WDObjet rechercheValeur;
+	/** Filter of hFiltre. */
 	private int filtreIndice = -1;
 	private WDObjet filtreMin, filtreMax;
 
@@ -54,7 +52,6 @@ public class WDFichierHF extends WDSourceHF {
 
 	public WDAnalyse.Table getTable() { return table; }
 	public WDConnexionHF getConnexion() { return connexion == null ? WDConnexionHF.locale() : connexion; }
-	public long getId() { return id; }
 
 	/** hChangeConnexion. */
 	public void changerConnexion(WDConnexionHF c) throws SQLException {
@@ -100,20 +97,9 @@ public class WDFichierHF extends WDSourceHF {
 
 	// ---- reading ----
 
-	@Override public boolean litPremier() {
-		rechercheIndice = -1;
-		return lireApres(0);
-	}
+	@Override protected boolean lireDepuisDebut() { return lireApres(0); }
 
 	@Override public boolean litSuivant() { return lireApres(id); }
-
-	@Override public boolean litRecherchePremier(String rubrique, WDObjet valeur) {
-		int i = indexRubrique(rubrique);
-		if (i < 0) throw new WDErreurNonFatale("Rubrique " + rubrique + " inconnue dans " + nom);
-		rechercheIndice = i;
-		rechercheValeur = convertir(genres[i], valeur);
-		return lireApres(0);
-	}
 
 	/** hFiltre: only records whose field lies between min and max are read; null index removes it. */
 	public void filtrer(String rubrique, WDObjet min, WDObjet max) {

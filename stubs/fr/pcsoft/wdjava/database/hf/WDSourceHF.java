@@ -32,6 +32,9 @@ public abstract class WDSourceHF extends WDObjet {
 	private final Map<String, Rubrique> rubriques = new HashMap<>();
 	protected boolean trouve;
 	protected boolean enDehors = true;
+	/** Search of the last hLitRecherchePremier (field index, -1 for none, and value), kept by hLitSuivant. */
+	protected int rechercheIndice = -1;
+	protected WDObjet rechercheValeur;
 
 	protected WDSourceHF(String nom) { this.nom = nom; }
 
@@ -76,9 +79,23 @@ public abstract class WDSourceHF extends WDObjet {
 	public boolean isTrouve() { return trouve; }
 	public boolean isEnDehors() { return enDehors; }
 
-	public abstract boolean litPremier();
+	public boolean litPremier() {
+		rechercheIndice = -1;
+		return lireDepuisDebut();
+	}
+
 	public abstract boolean litSuivant();
-	public abstract boolean litRecherchePremier(String rubrique, WDObjet valeur);
+
+	public boolean litRecherchePremier(String rubrique, WDObjet valeur) {
+		int i = indexRubrique(rubrique);
+		if (i < 0) throw new WDErreurNonFatale("Rubrique " + rubrique + " inconnue dans " + nom);
+		rechercheIndice = i;
+		rechercheValeur = convertir(genres[i], valeur);
+		return lireDepuisDebut();
+	}
+
+	/** Reads the first record from the start that matches the search, if any. */
+	protected abstract boolean lireDepuisDebut();
 	public abstract long nbEnr();
 	public abstract boolean modifie();
 
@@ -200,7 +217,6 @@ public abstract class WDSourceHF extends WDObjet {
 			return i;
 		}
 
-		public String getNom() { return nom; }
 		@Override public WDObjet getValeur() { return source.valeurs[indice()]; }
 		@Override public void setValeur(WDObjet v) {
 			int i = indice();

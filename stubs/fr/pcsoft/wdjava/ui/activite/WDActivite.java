@@ -24,8 +24,6 @@ public class WDActivite extends Activity {
 	/** The window this activity shows: overridden by every window's WDActiviteFenetre. */
 	protected WDFenetre getFenetre() { return null; }
 
-	public WDFenetre getFenetreAffichee() { return fenetre; }
-
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);

@@ -18,7 +18,6 @@ public class WDImage extends WDStructure {
 	public WDImage(Bitmap b) { bitmap = b; }
 
 	public Bitmap getBitmap() { return bitmap; }
-	public void setBitmap(Bitmap b) { bitmap = b; }
 
 	@Override public boolean isNull() { return bitmap == null; }
 	@Override public String getString() { return bitmap == null ? "" : "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(); }

@@ -9,9 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDOptionMenu extends WDChamp {
 	private WDChamp conteneur;
 	private boolean ecouteSelection;
-	private boolean cochee;
 
-	public WDOptionMenu() { }
 	public WDOptionMenu(boolean a) { }
 	public WDOptionMenu(boolean a, boolean b) { }
 
@@ -19,8 +17,7 @@ public class WDOptionMenu extends WDChamp {
 	public void activerEcouteurSelectionMenu() { ecouteSelection = true; }
 	public void setConteneurMenu(WDChamp menu) { conteneur = menu; }
 	public void setEtat(int e) { etat = e; }
-	public void setCochee(boolean b) { cochee = b; }
-	public boolean isCochee() { return cochee; }
+	public void setCochee(boolean b) { }
 
 	/** The user (or a test) chooses this option. */
 	public void choisir() {

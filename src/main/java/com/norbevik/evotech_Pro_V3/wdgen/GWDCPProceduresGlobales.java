@@ -183,7 +183,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// Numéro serveur, à défaut numéro local
 				WDObjet vWD_NumeroInter = new WDChaineU();
 				vWD_NumeroInter.setValeur(WDAPIHF.getFichierSansCasseNiAccent("select_notif_rdv").getRubriqueSansCasseNiAccent("idserveur"));
-				if (vWD_NumeroInter.opEgal("" , 0))
+				if (WDAPIHF.getFichierSansCasseNiAccent("select_notif_rdv").getRubriqueSansCasseNiAccent("idserveur").opEgal("" , 0))
 				{
 					vWD_NumeroInter.setValeur(WDAPIHF.getFichierSansCasseNiAccent("select_notif_rdv").getRubriqueSansCasseNiAccent("idinter"));
 				}

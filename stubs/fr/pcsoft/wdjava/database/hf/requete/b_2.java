@@ -42,8 +42,6 @@ public class b_2 extends WDSourceHF {
 	/** File of the rows' WD_ID, and for each column its field in that file (-1 when none). */
 	private WDFichierHF fichierPrincipal;
 	private int[] champsFichier = new int[0];
-	private int rechercheIndice = -1;
-	private WDObjet rechercheValeur;
 	/** The parameters' values kept on the query (by lower-case name), used by a run given no values. */
 	private final Map<String, WDObjet> parametresMemorises = new LinkedHashMap<>();
 
@@ -57,7 +55,6 @@ public class b_2 extends WDSourceHF {
 		this.description = null;
 	}
 
-	public WDDescRequeteWDR getDescription() { return description; }
 
 	/**
 	 * hExecuteRequete: the values go to the query's parameters in the order of their numbers in its SQL
@@ -183,20 +180,9 @@ public class b_2 extends WDSourceHF {
 		return trouve;
 	}
 
-	@Override public boolean litPremier() {
-		rechercheIndice = -1;
-		return aller(0);
-	}
+	@Override protected boolean lireDepuisDebut() { return aller(0); }
 
 	@Override public boolean litSuivant() { return aller(Math.min(position + 1, lignes.size())); }
-
-	@Override public boolean litRecherchePremier(String rubrique, WDObjet valeur) {
-		int i = indexRubrique(rubrique);
-		if (i < 0) throw new WDErreurNonFatale("Rubrique " + rubrique + " inconnue dans " + nom);
-		rechercheIndice = i;
-		rechercheValeur = convertir(genres[i], valeur);
-		return aller(0);
-	}
 
 	@Override public long nbEnr() { return lignes.size(); }
 

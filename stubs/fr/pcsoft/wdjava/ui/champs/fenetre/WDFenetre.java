@@ -29,7 +29,6 @@ public class WDFenetre extends WDChamp {
 	private final Map<String, WDObjet> variables = new LinkedHashMap<>();
 	private final List<WDMenuPrincipal> menusPrincipaux = new ArrayList<>();
 	private final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
-	private WDActionBar actionBar;
 	private String titre = "";
 	private WDObjet valeurRenvoyee = new WDChaineU("");
 	private boolean ouverte;
@@ -62,7 +61,7 @@ public class WDFenetre extends WDChamp {
 	// ---- building ----
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void ajouter(String nomChamp, WDChamp champ) { champs.put(nomChamp, champ); if (champ.getFenetre() == null) champ.setFenetre(this); }
-	public void ajouterActionBar(WDActionBar ab) { actionBar = ab; }
+	public void ajouterActionBar(WDActionBar ab) { }
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) { menusPrincipaux.add(m); }
 	public void ajouterMenuContextuel(WDMenuContextuel m) { menusContextuels.add(m); }
 	public void ajouterVariableGlobale(String nomVariable, WDObjet v) { variables.put(nomVariable.toLowerCase(), v); }
@@ -85,7 +84,6 @@ public class WDFenetre extends WDChamp {
 	public boolean isOuverte() { return ouverte; }
 	public WDFenetre getParent() { return parent; }
 	public String getTitre() { return titre; }
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = WDStructure.copie(v); }
 	/** The controls added to the window, in creation order. */
 	public List<WDChamp> getChamps() { return new ArrayList<>(champs.values()); }
@@ -105,7 +103,6 @@ public class WDFenetre extends WDChamp {
 		for (WDChamp c : getTousLesChamps()) if (c.getNom().equalsIgnoreCase(nomChamp)) return c;
 		return null;
 	}
-	public WDActionBar getActionBar() { return actionBar; }
 	public List<WDMenuPrincipal> getMenusPrincipaux() { return menusPrincipaux; }
 	public List<WDMenuContextuel> getMenusContextuels() { return menusContextuels; }
 	public WDActivite getActivite() { return activite; }
@@ -158,7 +155,6 @@ public class WDFenetre extends WDChamp {
 		variables.clear();
 		menusPrincipaux.clear();
 		menusContextuels.clear();
-		actionBar = null;
 		valeurRenvoyee = new WDChaineU("");
 		ouverte = true;
 		executer(this, this, null, null, () -> { creerChamps(); initialiserObjet(); });

@@ -13,5 +13,4 @@ public abstract class WDGroupeOptions extends WDChamp {
 	/** Adds an option and runs its own set-up (caption, returned value), which the app's option classes hold. */
 	public void ajouterOption(WDOptionGroupe option) { options.add(option); option.setFenetre(fenetre); option.initialiserObjet(); }
 	public void positionnerOptions() { }
-	public List<WDOptionGroupe> getOptions() { return options; }
 }

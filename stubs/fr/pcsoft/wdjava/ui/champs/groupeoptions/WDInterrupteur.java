@@ -20,7 +20,6 @@ public class WDInterrupteur extends WDGroupeOptions {
 	@Override public String getString() { return getValeur().getString(); }
 	@Override public int getTypeValeur() { return getValeur().getTypeValeur(); }
 	@Override public void setValeurInitiale(String v) { coches = (int) texteVersNombre(v).longValue(); }
-	@Override public void setValeurInitiale(int v) { coches = v; }
 
 	public boolean isCochee(int numero) { return (coches & (1 << (numero - 1))) != 0; }
 

@@ -17,7 +17,6 @@ public class WDSelecteur extends WDGroupeOptions {
 	private boolean majEnCours;
 
 	public void setValeurRenvoyeeParProgrammation(boolean b) { valeursRenvoyees = b; }
-	public int getOptionChoisie() { return choisie; }
 
 	@Override public WDObjet getValeur() {
 		if (valeursRenvoyees && choisie >= 1 && choisie <= options.size() && options.get(choisie - 1).getValeurRenvoyee() != null)
@@ -28,7 +27,6 @@ public class WDSelecteur extends WDGroupeOptions {
 	@Override public String getString() { return getValeur().getString(); }
 	@Override public int getTypeValeur() { return getValeur().getTypeValeur(); }
 	@Override public void setValeurInitiale(String v) { choisie = (int) texteVersNombre(v).longValue(); }
-	@Override public void setValeurInitiale(int v) { choisie = v; }
 
 	private int numeroDe(WDObjet v) {
 		if (valeursRenvoyees)

@@ -17,7 +17,6 @@ public class WDJauge extends WDChamp {
 	public WDJauge() { valeur = new WDEntier4(0); }
 
 	@Override public void setValeur(WDObjet v) { valeur = new WDEntier4(v.getInt()); majVue(); }
-	@Override public void setValeurInitiale(String v) { valeur = new WDEntier4((int) texteVersNombre(v).longValue()); }
 
 	@Override public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_BORNEMAX) return new WDEntier4(borneMax);

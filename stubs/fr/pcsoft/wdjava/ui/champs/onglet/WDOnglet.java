@@ -22,7 +22,6 @@ public class WDOnglet extends WDChamp {
 
 	public WDOnglet getWDOngletThis() { return this; }
 	public void ajouterVolet(WDVoletOnglet v) { volets.add(v); }
-	public List<WDVoletOnglet> getVolets() { return volets; }
 
 	@Override public void setValeur(WDObjet v) { valeur = new WDEntier4(v.getInt()); majVue(); }
 

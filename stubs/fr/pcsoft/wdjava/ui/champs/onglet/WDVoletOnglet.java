@@ -9,10 +9,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDVoletOnglet extends WDChamp {
 	private final List<WDChamp> fils = new ArrayList<>();
-	private WDOnglet onglet;
 
 	public void ajouterFils(String nomFils, WDChamp champ) { fils.add(champ); }
-	public void setOnglet(WDOnglet o) { onglet = o; }
-	public WDOnglet getOnglet() { return onglet; }
+	public void setOnglet(WDOnglet o) { }
 	public List<WDChamp> getFils() { return fils; }
 }

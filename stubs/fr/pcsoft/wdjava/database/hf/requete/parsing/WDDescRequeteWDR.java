@@ -79,14 +79,12 @@ public abstract class WDDescRequeteWDR
 	{
 		public final String texte;
 		public final List<Object> valeurs;
-		public final List<String> colonnes;
 		public final int type;
 
-		Sql(String texte, List<Object> valeurs, List<String> colonnes, int type)
+		Sql(String texte, List<Object> valeurs, int type)
 		{
 			this.texte = texte;
 			this.valeurs = valeurs;
-			this.colonnes = colonnes;
 			this.type = type;
 		}
 
@@ -101,8 +99,7 @@ public abstract class WDDescRequeteWDR
 	// comparison that uses it, and an AND/OR left empty disappears. Values are always bound, never
 	// written into the text; a LIKE value becomes text, its % _ \ escaped with \ and wrapped in % as
 	// its options say (ILIKE unless LIKE_CASE_SENSITIVE is "1"). The query's own constants are bound
-	// as text too. Binding values as text lets H2 convert them to the column type; Sql.colonnes
-	// tells which column each value meets, for a caller that converts values itself.
+	// as text too. Binding values as text lets H2 convert them to the column type.
 	public Sql versSQL(Map<String, ?> params)
 	{
 		Rendu r = new Rendu(params);
@@ -148,7 +145,7 @@ public abstract class WDDescRequeteWDR
 				for (int i = 0; i + 1 < set.elements.size(); i += 2)
 				{
 					Rubrique rubrique = (Rubrique) set.elements.get(i);
-					affectations.add(ident(nomCourt(rubrique.nom)) + " = " + r.valeur(rubrique, set.elements.get(i + 1)));
+					affectations.add(ident(nomCourt(rubrique.nom)) + " = " + r.expr(set.elements.get(i + 1)));
 				}
 				s.append(String.join(", ", affectations));
 				break;
@@ -185,7 +182,7 @@ public abstract class WDDescRequeteWDR
 			}
 			s.append(" ORDER BY ").append(String.join(", ", cles));
 		}
-		return new Sql(s.toString(), r.valeurs, r.colonnes, q.type);
+		return new Sql(s.toString(), r.valeurs, q.type);
 	}
 
 	// Renders nodes, gathering the bound values in text order.
@@ -193,7 +190,6 @@ public abstract class WDDescRequeteWDR
 	{
 		final Map<String, Object> params = new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
 		final List<Object> valeurs = new ArrayList<Object>();
-		final List<String> colonnes = new ArrayList<String>();
 
 		Rendu(Map<String, ?> params)
 		{
@@ -219,7 +215,6 @@ public abstract class WDDescRequeteWDR
 			if (e instanceof Parametre)
 			{
 				valeurs.add(params.get(((Parametre) e).nom));
-				colonnes.add(null);
 				return "?";
 			}
 			if (e instanceof Literal)
@@ -229,7 +224,6 @@ public abstract class WDDescRequeteWDR
 				// Bound as text, so H2 converts it to the column type ("0" to FALSE for a boolean).
 				// An all-zero date-time literal is the empty date-time.
 				valeurs.add(l.typeWL == 26 && l.valeur != null && l.valeur.matches("0+") ? "" : l.valeur);
-				colonnes.add(null);
 				return "?";
 			}
 			if (!(e instanceof Expression)) throw new WDInvalidSQLException("Unexpected node " + e.getClass().getSimpleName());
@@ -261,7 +255,7 @@ public abstract class WDDescRequeteWDR
 				case LIKE:
 					String gauche = expr(x.elements.get(0));
 					int n = valeurs.size();
-					String droite = valeur(x.elements.get(0), x.elements.get(1));
+					String droite = expr(x.elements.get(1));
 					boolean contient = x.option(EWDOptionRequete.LIKE_CONTIENT);
 					boolean debut = contient || x.option(EWDOptionRequete.LIKE_COMMENCE_PAR);
 					boolean fin = contient || x.option(EWDOptionRequete.LIKE_FINI_PAR);
@@ -280,21 +274,7 @@ public abstract class WDDescRequeteWDR
 		String comparaison(Expression x, String op)
 		{
 			Element a = x.elements.get(0), b = x.elements.get(1);
-			return (b instanceof Rubrique ? valeur(b, a) : expr(a)) + " " + op + " " + valeur(a, b);
-		}
-
-		// SQL of operand e, noting the column of the other operand for the value e binds.
-		String valeur(Element autre, Element e)
-		{
-			int n = valeurs.size();
-			String sql = expr(e);
-			if (autre instanceof Rubrique && valeurs.size() == n + 1)
-			{
-				Rubrique r = (Rubrique) autre;
-				String f = r.nomFichier != null ? r.nomFichier : r.fichier();
-				colonnes.set(n, f == null ? null : stocke(f) + "." + stocke(nomCourt(r.nom)));
-			}
-			return sql;
+			return expr(a) + " " + op + " " + expr(b);
 		}
 
 		// True when a parameter of this comparison has no value.
@@ -343,12 +323,6 @@ public abstract class WDDescRequeteWDR
 		return "\"" + n.toUpperCase().replace("\"", "\"\"") + "\"";
 	}
 
-	// A name as H2 stores it: upper case, no accents.
-	private static String stocke(String nom)
-	{
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toUpperCase();
-	}
-
 	public static class Requete
 	{
 		final int type;
@@ -363,11 +337,6 @@ public abstract class WDDescRequeteWDR
 		public void ajouterClause(Element clause)
 		{
 			clauses.add(clause);
-		}
-
-		public int getType()
-		{
-			return type;
 		}
 	}
 
@@ -404,11 +373,8 @@ public abstract class WDDescRequeteWDR
 
 	public static class Select extends Clause
 	{
-		int type;
-
 		public void setType(int type)
 		{
-			this.type = type;
 		}
 	}
 
@@ -436,14 +402,12 @@ public abstract class WDDescRequeteWDR
 	{
 		final int code;
 		final String operateur;
-		final String texte;
 		final List<Element> elements = new ArrayList<Element>();
 
 		public Expression(int code, String operateur, String texte)
 		{
 			this.code = code;
 			this.operateur = operateur;
-			this.texte = texte;
 		}
 
 		public void ajouterElement(Element element)

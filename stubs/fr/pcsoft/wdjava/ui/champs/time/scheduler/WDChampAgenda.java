@@ -1,7 +1,7 @@
 // Stand-in (absent runtime fr.pcsoft.wdjava): a scheduler control, written from the app's calls. It holds
 // appointments (WDRendezVous), a display mode (0 day, 1 and 2 week, 3 month) and the date shown; shown as a plain
 // list of the appointments of the period, with buttons for the previous and next period. Period changes run
-// changementPeriode(); creating, moving and selecting an appointment run the fWD_ methods named through
+// changementPeriode(); creating and selecting an appointment run the fWD_ methods named through
 // setCallbackPCode... with the appointment.
 package fr.pcsoft.wdjava.ui.champs.time.scheduler;
 
@@ -28,7 +28,7 @@ public class WDChampAgenda extends WDChamp {
 	private int mode;
 	private LocalDate position = LocalDate.now();
 	private int selection = -1;
-	private String callbackCreation, callbackDeplacement, callbackSelection;
+	private String callbackCreation, callbackSelection;
 
 	// events, overridden by the app
 	public void changementPeriode() { }
@@ -36,7 +36,7 @@ public class WDChampAgenda extends WDChamp {
 	public void deplacementRendezVous() { }
 	public void selectionRendezVous() { }
 	public void setCallbackPCodeCreationRendezVous(String nomMethode) { callbackCreation = nomMethode; }
-	public void setCallbackPCodeDeplacementRendezVous(String nomMethode) { callbackDeplacement = nomMethode; }
+	public void setCallbackPCodeDeplacementRendezVous(String nomMethode) { }
 	public void setCallbackPCodeSelectionRendezVous(String nomMethode) { callbackSelection = nomMethode; }
 
 	// ---- model, used by WDAPIChampAgenda ----
@@ -46,8 +46,6 @@ public class WDChampAgenda extends WDChamp {
 	public int getMode() { return mode; }
 	public void setMode(int m) { mode = m; majVue(); }
 	public LocalDate getPosition() { return position; }
-	public void setPosition(LocalDate d) { position = d; majVue(); }
-	public int getSelection() { return selection; }
 	public void setSelection(int n) { if (n >= 1 && n <= rendezVous.size()) { selection = n; majVue(); } }
 
 	/** First day of the period shown. */
@@ -97,17 +95,6 @@ public class WDChampAgenda extends WDChamp {
 		selection = n;
 		selectionRendezVous();
 		appelerCallback(callbackSelection, rendezVous.get(n - 1));
-		majVue();
-	}
-
-	/** Moves appointment n (from 1) to new date-times: runs the move callback with it. */
-	public void deplacerRendezVous(int n, String debut, String fin) {
-		if (n < 1 || n > rendezVous.size()) return;
-		WDRendezVous r = rendezVous.get(n - 1);
-		r.setProp(EWDPropriete.PROP_DATEDEBUT, new WDDateHeure(debut));
-		r.setProp(EWDPropriete.PROP_DATEFIN, new WDDateHeure(fin));
-		deplacementRendezVous();
-		appelerCallback(callbackDeplacement, r);
 		majVue();
 	}
 
