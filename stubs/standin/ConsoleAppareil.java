@@ -7,7 +7,8 @@
 //   print                  the window in front: title, each control (name, kind, text or value, state), list rows, menus
 //   click <control>        a button
 //   type <control> <text>  text typed into a field (the rest of the line; nothing clears the field)
-//   pick <control> <n>     row n of a list, option n of a selector, pane n of a tab control, switch n toggled
+//   pick <control> <n>     row n of a list, option n of a selector, pane n of a tab control, switch n toggled,
+//                          appointment n of an agenda
 //   menu <option> [<n>]    an option of the window's menu, or of a list's context menu (on row n when given)
 //   answer <n>             the button pressed in the next dialog (Yes/No: 1 yes, 0 no; others: button number)
 //   back                   closes the window in front (the program ends with its last window)
@@ -53,6 +54,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
 import fr.pcsoft.wdjava.ui.menu.WDMenu;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -63,6 +65,8 @@ public class ConsoleAppareil {
 		new File(System.getProperty("evotech.dossier")).mkdirs();
 		Result r = new JUnitCore().run(Session.class);
 		for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+		// the device's own threads would keep the process alive
+		System.exit(r.wasSuccessful() ? 0 : 1);
 	}
 
 	@RunWith(RobolectricTestRunner.class)
@@ -130,6 +134,7 @@ public class ConsoleAppareil {
 					if (c instanceof WDChampLignes) ((WDChampLignes) c).selectionner(n);
 					else if (c instanceof WDSelecteur) ((WDSelecteur) c).choisir(n);
 					else if (c instanceof WDOnglet) ((WDOnglet) c).choisirVolet(n);
+					else if (c instanceof WDChampAgenda) ((WDChampAgenda) c).selectionnerRendezVous(n);
 					else if (c instanceof WDInterrupteur) ((WDInterrupteur) c).cocher(n, !((WDInterrupteur) c).isCochee(n));
 					else System.out.println("? " + c.getNom() + " n'a ni lignes ni options");
 					break;
@@ -187,6 +192,8 @@ public class ConsoleAppareil {
 				if (!c.isVisible() || !c.isDansVoletVisible()) s.append("  (invisible)");
 				System.out.println(s);
 				if (c instanceof WDChampLignes) lignes((WDChampLignes) c);
+				if (c instanceof WDChampAgenda) for (int i = 0; i < ((WDChampAgenda) c).getRendezVous().size(); i++)
+					System.out.println("    " + (i + 1) + ": " + ((WDChampAgenda) c).getRendezVous().get(i).getString());
 			}
 			for (WDMenu menu : f.getMenusPrincipaux()) options("menu", menu);
 			for (WDMenu menu : f.getMenusContextuels()) options("menu contextuel", menu);

@@ -163,11 +163,18 @@ public class WDFichierHF extends WDSourceHF {
 			}
 			for (int i = 0; i < genres.length; i++) {
 				if (!table.colonnes.get(i).auto) continue;
-				try (PreparedStatement auto = connexionSQL().prepareStatement("UPDATE " + table.sql() + " SET " + colonne(i) + " = WD_ID WHERE WD_ID = ?")) {
-					auto.setLong(1, id);
+				// an automatic identifier is the next one after those the file holds
+				long suivant;
+				try (PreparedStatement max = connexionSQL().prepareStatement("SELECT COALESCE(MAX(" + colonne(i) + "), 0) + 1 FROM " + table.sql() + " WHERE WD_ID <> ?")) {
+					max.setLong(1, id);
+					try (ResultSet r = max.executeQuery()) { r.next(); suivant = r.getLong(1); }
+				}
+				try (PreparedStatement auto = connexionSQL().prepareStatement("UPDATE " + table.sql() + " SET " + colonne(i) + " = ? WHERE WD_ID = ?")) {
+					auto.setLong(1, suivant);
+					auto.setLong(2, id);
 					auto.executeUpdate();
 				}
-				valeurs[i] = entier(id);
+				valeurs[i] = entier(suivant);
 			}
 			return true;
 		} catch (SQLException e) {
