@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -21,8 +22,8 @@ public final class WDAPIVM {
 
 	/**
 	 * Ends the program: the message given, if any, goes to stderr, every open window is closed, the
-	 * collections' termination code runs, and isProgrammeTermine() becomes true. The code after the call
-	 * goes on running.
+	 * collections' termination code runs, and isProgrammeTermine() becomes true. App code that called it
+	 * stops there.
 	 */
 	public static void finProgramme(WDObjet... message) {
 		if (ms_programmeTermine) return;
@@ -33,6 +34,12 @@ public final class WDAPIVM {
 		if (projet != null) projet.terminaisonCollections();
 		WDAPIHF.terminer();
 		WDProjet.terminer();
+		if (WDContexte.profondeur() > 0) throw new FinProgramme();
+	}
+
+	/** Stops the app code that ended the program; the event that ran it ends quietly. */
+	public static final class FinProgramme extends RuntimeException {
+		FinProgramme() { super("finProgramme", null, false, false); }
 	}
 
 	/** A new program starts (a new project object). */

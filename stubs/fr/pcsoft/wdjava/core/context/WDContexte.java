@@ -38,6 +38,9 @@ public final class WDContexte {
 	}
 
 	/** Ends the context opened by the matching push. */
+	/** How many pieces of app code are running (0 outside any). */
+	public static synchronized int profondeur() { return ms_pile.size(); }
+
 	public static synchronized void pop() {
 		if (!ms_pile.isEmpty()) ms_pile.pop();
 	}

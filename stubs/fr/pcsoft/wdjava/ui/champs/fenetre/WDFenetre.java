@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -198,6 +199,8 @@ public class WDFenetre extends WDChamp {
 			code.run();
 		} catch (WDErreurNonFatale | WDException e) {
 			WDAPIDialogue.erreur(e.getMessage());
+		} catch (WDAPIVM.FinProgramme e) {
+			if (WDContexte.profondeur() > 1) throw e;
 		} finally {
 			WDContexte.pop();
 		}
