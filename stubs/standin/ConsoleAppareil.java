@@ -11,9 +11,19 @@
 //                          appointment n of an agenda
 //   menu <option> [<n>]    an option of the window's menu, or of a list's context menu (on row n when given)
 //   answer <n>             the button pressed in the next dialog (Yes/No: 1 yes, 0 no; others: button number)
+//   position <lat> <lon>   a location fix: the last known location of the device's GPS
+//   draw <control> <x1> <y1> <x2> <y2> ...   a finger on an image control: pressed at the first point, moved
+//                          through the next ones, lifted at the last
+//   slot <agenda> <start> [<end>]   an appointment made on a slot of an agenda (date-times as YYYYMMDDHHMM...;
+//                          the end defaults to the start)
+//   period <agenda> <-1|1> the agenda's previous (-1) or next (1) period
 //   back                   closes the window in front (the program ends with its last window)
 //   quit                   ends the program
+// Dialog messages, toasts and notifications are printed after each command; print lists an agenda's period and
+// the appointments in it.
 package standin;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,12 +41,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -46,12 +65,14 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.rdv.WDRendezVous;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
@@ -71,8 +92,9 @@ public class ConsoleAppareil {
 
 	@RunWith(RobolectricTestRunner.class)
 	@Config(sdk = 35)
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // real drawing, for the draw command
 	public static class Session {
-		private int dialoguesVus, toastsVus;
+		private int dialoguesVus, toastsVus, notificationsVues;
 
 		@Test
 		public void utiliser() throws Exception {
@@ -114,6 +136,7 @@ public class ConsoleAppareil {
 				case "answer": WDAPIDialogue.repondre(Integer.parseInt(m[1])); return true;
 				case "back": if (f != null) WDAPIFenetre.ferme(f); return true;
 				case "menu": choisirOption(f, ligne.substring(m[0].length()).trim()); return true;
+				case "position": positionner(Double.parseDouble(m[1]), Double.parseDouble(m[2])); return true;
 				default:
 			}
 			if (m.length < 2) { System.out.println("? " + ligne); return true; }
@@ -138,9 +161,36 @@ public class ConsoleAppareil {
 					else if (c instanceof WDInterrupteur) ((WDInterrupteur) c).cocher(n, !((WDInterrupteur) c).isCochee(n));
 					else System.out.println("? " + c.getNom() + " n'a ni lignes ni options");
 					break;
+				case "draw":
+					if (!(c instanceof WDChampImage)) { System.out.println("? " + c.getNom() + " n'est pas une image"); break; }
+					WDChampImage image = (WDChampImage) c;
+					String[] p = texte.trim().split("\\s+");
+					int nb = p.length / 2;
+					image.appuyer(Integer.parseInt(p[0]), Integer.parseInt(p[1]));
+					for (int i = 1; i < nb; i++) image.deplacer(Integer.parseInt(p[2 * i]), Integer.parseInt(p[2 * i + 1]));
+					image.relacher(Integer.parseInt(p[2 * nb - 2]), Integer.parseInt(p[2 * nb - 1]));
+					break;
+				case "slot":
+				case "period":
+					if (!(c instanceof WDChampAgenda)) { System.out.println("? " + c.getNom() + " n'est pas un agenda"); break; }
+					String[] a = texte.trim().split("\\s+");
+					if (commande.equals("period")) ((WDChampAgenda) c).changerPeriode(Integer.parseInt(a[0]));
+					else ((WDChampAgenda) c).creerRendezVous(a[0], a.length > 1 ? a[1] : a[0]);
+					break;
 				default: System.out.println("? " + ligne);
 			}
 			return true;
+		}
+
+		/** The device's GPS last knew this fix. */
+		private static void positionner(double latitude, double longitude) {
+			Application app = RuntimeEnvironment.getApplication();
+			shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+			Location l = new Location(LocationManager.GPS_PROVIDER);
+			l.setLatitude(latitude);
+			l.setLongitude(longitude);
+			l.setTime(System.currentTimeMillis());
+			shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
 		}
 
 		/** A control of the window by name, case and accents ignored. */
@@ -192,8 +242,7 @@ public class ConsoleAppareil {
 				if (!c.isVisible() || !c.isDansVoletVisible()) s.append("  (invisible)");
 				System.out.println(s);
 				if (c instanceof WDChampLignes) lignes((WDChampLignes) c);
-				if (c instanceof WDChampAgenda) for (int i = 0; i < ((WDChampAgenda) c).getRendezVous().size(); i++)
-					System.out.println("    " + (i + 1) + ": " + ((WDChampAgenda) c).getRendezVous().get(i).getString());
+				if (c instanceof WDChampAgenda) rendezVous((WDChampAgenda) c);
 			}
 			for (WDMenu menu : f.getMenusPrincipaux()) options("menu", menu);
 			for (WDMenu menu : f.getMenusContextuels()) options("menu contextuel", menu);
@@ -205,6 +254,18 @@ public class ConsoleAppareil {
 				StringBuilder s = new StringBuilder("    " + i + (i == l.getSelection() ? "*" : "") + ":");
 				for (WDChamp col : l.getColonnes()) s.append(" ").append(col.getNom()).append("=").append(l.getCellule(col, new WDEntier4(i)).getString());
 				System.out.println(s);
+			}
+		}
+
+		/** The period shown and its appointments, numbered as pick takes them. */
+		private static void rendezVous(WDChampAgenda agenda) {
+			System.out.println("    période " + agenda.getDebutPeriode() + " - " + agenda.getFinPeriode());
+			String debut = agenda.getDebutPeriode().toString().replace("-", ""), fin = agenda.getFinPeriode().toString().replace("-", "");
+			for (int i = 0; i < agenda.getRendezVous().size(); i++) {
+				WDRendezVous r = agenda.getRendezVous().get(i);
+				String jour = r.texte(EWDPropriete.PROP_DATEDEBUT);
+				jour = jour.substring(0, Math.min(8, jour.length()));
+				if (jour.compareTo(debut) >= 0 && jour.compareTo(fin) <= 0) System.out.println("    " + (i + 1) + ": " + r.getString());
 			}
 		}
 
@@ -222,13 +283,20 @@ public class ConsoleAppareil {
 			return k.getSimpleName().replaceFirst("^WD", "");
 		}
 
-		/** Dialog messages and toasts shown since the last look. */
+		/** Dialog messages, toasts and notifications shown since the last look. */
 		private void nouveauxMessages() {
 			List<String> d = WDAPIDialogue.getMessages(), t = WDAPIToast.getMessages();
 			if (dialoguesVus > d.size()) dialoguesVus = 0;
 			if (toastsVus > t.size()) toastsVus = 0;
 			for (; dialoguesVus < d.size(); dialoguesVus++) System.out.println("  [dialogue] " + d.get(dialoguesVus).replace("\n", " / "));
 			for (; toastsVus < t.size(); toastsVus++) System.out.println("  [toast] " + t.get(toastsVus).replace("\n", " / "));
+			List<StatusBarNotification> n = new ArrayList<>(List.of(((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
+			n.sort((x, y) -> Integer.compare(x.getId(), y.getId()));
+			for (StatusBarNotification sbn : n) if (sbn.getId() > notificationsVues) {
+				Bundle e = sbn.getNotification().extras;
+				System.out.println("  [notification] " + e.getCharSequence(Notification.EXTRA_TITLE) + " : " + String.valueOf(e.getCharSequence(Notification.EXTRA_TEXT)).replace("\n", " / "));
+				notificationsVues = sbn.getId();
+			}
 		}
 	}
 }
