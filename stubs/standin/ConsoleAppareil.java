@@ -65,7 +65,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.rdv.WDRendezVous;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -260,13 +259,8 @@ public class ConsoleAppareil {
 		/** The period shown and its appointments, numbered as pick takes them. */
 		private static void rendezVous(WDChampAgenda agenda) {
 			System.out.println("    période " + agenda.getDebutPeriode() + " - " + agenda.getFinPeriode());
-			String debut = agenda.getDebutPeriode().toString().replace("-", ""), fin = agenda.getFinPeriode().toString().replace("-", "");
-			for (int i = 0; i < agenda.getRendezVous().size(); i++) {
-				WDRendezVous r = agenda.getRendezVous().get(i);
-				String jour = r.texte(EWDPropriete.PROP_DATEDEBUT);
-				jour = jour.substring(0, Math.min(8, jour.length()));
-				if (jour.compareTo(debut) >= 0 && jour.compareTo(fin) <= 0) System.out.println("    " + (i + 1) + ": " + r.getString());
-			}
+			for (int i = 0; i < agenda.getRendezVous().size(); i++)
+				if (agenda.isDansPeriode(agenda.getRendezVous().get(i))) System.out.println("    " + (i + 1) + ": " + agenda.getRendezVous().get(i).getString());
 		}
 
 		private static void options(String genre, WDMenu menu) {

@@ -66,6 +66,13 @@ public class WDChampAgenda extends WDChamp {
 		}
 	}
 
+	/** Whether the appointment starts on a day of the period shown. */
+	public boolean isDansPeriode(WDRendezVous r) {
+		String d = r.texte(EWDPropriete.PROP_DATEDEBUT);
+		String jour = d.length() >= 8 ? d.substring(0, 8) : d;
+		return jour.compareTo(getDebutPeriode().format(AAAAMMJJ)) >= 0 && jour.compareTo(getFinPeriode().format(AAAAMMJJ)) <= 0;
+	}
+
 	@Override public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_DATEDEBUT) return new WDDateHeure(getDebutPeriode().format(AAAAMMJJ) + "000000000");
 		if (p == EWDPropriete.PROP_DATEFIN) return new WDDateHeure(getFinPeriode().format(AAAAMMJJ) + "235959999");
@@ -123,15 +130,12 @@ public class WDChampAgenda extends WDChamp {
 		entete.addView(periode);
 		entete.addView(apres);
 		l.addView(entete);
-		String debut = getDebutPeriode().format(AAAAMMJJ), fin = getFinPeriode().format(AAAAMMJJ);
 		for (int i = 0; i < rendezVous.size(); i++) {
 			WDRendezVous r = rendezVous.get(i);
-			String d = r.texte(EWDPropriete.PROP_DATEDEBUT);
-			String jour = d.length() >= 8 ? d.substring(0, 8) : d;
-			if (jour.compareTo(debut) < 0 || jour.compareTo(fin) > 0) continue;
+			if (!isDansPeriode(r)) continue;
 			final int n = i + 1;
 			TextView t = new TextView(c);
-			t.setText(d + " " + r.texte(EWDPropriete.PROP_TITRE) + "\n" + r.texte(EWDPropriete.PROP_CONTENU));
+			t.setText(r.texte(EWDPropriete.PROP_DATEDEBUT) + " " + r.texte(EWDPropriete.PROP_TITRE) + "\n" + r.texte(EWDPropriete.PROP_CONTENU));
 			t.setSelected(n == selection);
 			t.setOnClickListener(v -> selectionnerRendezVous(n));
 			l.addView(t);
