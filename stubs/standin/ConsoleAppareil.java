@@ -30,6 +30,8 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -284,8 +286,8 @@ public class ConsoleAppareil {
 			if (toastsVus > t.size()) toastsVus = 0;
 			for (; dialoguesVus < d.size(); dialoguesVus++) System.out.println("  [dialogue] " + d.get(dialoguesVus).replace("\n", " / "));
 			for (; toastsVus < t.size(); toastsVus++) System.out.println("  [toast] " + t.get(toastsVus).replace("\n", " / "));
-			List<StatusBarNotification> n = new ArrayList<>(List.of(((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
-			n.sort((x, y) -> Integer.compare(x.getId(), y.getId()));
+			StatusBarNotification[] n = ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+			Arrays.sort(n, Comparator.comparingInt(StatusBarNotification::getId));
 			for (StatusBarNotification sbn : n) if (sbn.getId() > notificationsVues) {
 				Bundle e = sbn.getNotification().extras;
 				System.out.println("  [notification] " + e.getCharSequence(Notification.EXTRA_TITLE) + " : " + String.valueOf(e.getCharSequence(Notification.EXTRA_TEXT)).replace("\n", " / "));
