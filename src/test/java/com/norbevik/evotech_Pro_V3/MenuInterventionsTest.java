@@ -7,6 +7,7 @@ import org.junit.Test;
 import com.norbevik.evotech_Pro_V3.wdgen.GWDFMenu;
 import com.norbevik.evotech_Pro_V3.wdgen.GWDFMenu_Interventions;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -117,8 +118,12 @@ public class MenuInterventionsTest extends AppTestCase {
 	public void supprimerRetireLaLigneDesListes() throws Exception {
 		GWDFMenu_Interventions f = ouvrir();
 		WDAPIDialogue.repondre(1);
+		String avant = WDAPIDate.dateHeureSys().getString();
 		menuContextuel(f, aRealiser(f), 1, "Supprimer l'intervention");
 		assertEquals(1, ((Number) valeur("SELECT Supp FROM MobInters WHERE GUID_Inter = 'g1'")).intValue());
+		// stamped, so the next synchronisation pushes the deletion
+		String maj = (String) valeur("SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g1'");
+		assertTrue(maj, maj != null && maj.compareTo(avant) >= 0);
 		assertEquals(1, aRealiser(f).getNbLignes());
 		assertEquals("BETA", client(aRealiser(f), 1));
 	}

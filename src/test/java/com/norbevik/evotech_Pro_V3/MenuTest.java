@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import com.norbevik.evotech_Pro_V3.wdgen.GWDFMenu;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -120,9 +121,13 @@ public class MenuTest extends AppTestCase {
 	public void supprimerMarqueLIntervention() throws Exception {
 		GWDFMenu m = menu();
 		WDAPIDialogue.repondre(1);
+		String avant = WDAPIDate.dateHeureSys().getString();
 		menuContextuel(m, 2, "Supprimer l'intervention");
 		assertEquals("Voulez-vous supprimer l'intervention : BETA du : 21/03/2024", WDAPIDialogue.getMessages().get(0));
 		assertEquals(1, ((Number) valeur("SELECT Supp FROM MobInters WHERE GUID_Inter = 'g2'")).intValue());
+		// stamped, so the next synchronisation pushes the deletion
+		String maj = (String) valeur("SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g2'");
+		assertTrue(maj, maj != null && maj.compareTo(avant) >= 0);
 		assertEquals(1, liste(m).getNbLignes());
 		assertEquals("ACME", liste(m).get(new WDEntier4(1)).get("Client").getString());
 	}

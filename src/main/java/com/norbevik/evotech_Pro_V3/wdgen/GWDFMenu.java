@@ -3053,6 +3053,7 @@ public class GWDFMenu extends WDFenetre
 							&& WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobinters")).getBoolean())
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("mobinters").getRubriqueSansCasseNiAccent("supp").setValeur(true);
+						WDAPIHF.getFichierSansCasseNiAccent("mobinters").getRubriqueSansCasseNiAccent("datemaj").setValeur(WDAPIDate.dateHeureSys());
 						WDObjet vWD_resultat = new WDBooleen();
 						// The list is refreshed only when hModifie reports success. On failure the
 						// row stays displayed as it was.

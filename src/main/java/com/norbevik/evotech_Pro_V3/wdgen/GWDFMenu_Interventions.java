@@ -2350,6 +2350,7 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobinters")).getBoolean()) {
 					// Deletion is only a flag, so the next synchronisation can pass it on
 					WDAPIHF.getFichierSansCasseNiAccent("mobinters").getRubriqueSansCasseNiAccent("supp").setValeur(true);
+					WDAPIHF.getFichierSansCasseNiAccent("mobinters").getRubriqueSansCasseNiAccent("datemaj").setValeur(WDAPIDate.dateHeureSys());
 					fr.pcsoft.wdjava.core.WDObjet bModifie = new fr.pcsoft.wdjava.core.types.WDBooleen();
 					bModifie.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobinters")));
 					if(bModifie.opEgal(true, 0)) {
