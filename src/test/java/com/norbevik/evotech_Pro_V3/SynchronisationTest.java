@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import android.provider.Settings;
 
 import com.norbevik.evotech_Pro_V3.wdgen.GWDCPSynchroSRV;
+import com.norbevik.evotech_Pro_V3.wdgen.GWDFFen_Parametres;
 import com.norbevik.evotech_Pro_V3.wdgen.GWDFMenu;
 import com.norbevik.evotech_Pro_V3.wdgen.GWDFSynchronisation;
 import com.norbevik.evotech_Pro_V3.wdgen.GWDPEvoTech_Pro_V3;
@@ -29,6 +30,7 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import standin.ServeurStandIn;
 
 /** The synchronisation with the company server, run from the Menu against the server stand-in started here. */
@@ -171,6 +173,27 @@ public class SynchronisationTest extends AppTestCase {
 		assertNotNull(valeur("SELECT Param1 FROM MobParametres WHERE NomParametre = 'DateSynchro'"));
 		assertTrue(WDAPIToast.getMessages().toString().contains("Synchronisation terminée"));
 		assertNull(fenetre("Synchronisation"));
+	}
+
+	/** The first use: the settings typed in Fen_Parametres, then a synchronisation in the same run brings every srv file. */
+	@Test
+	public void premiereSynchroApresLaSaisieDesParametres() throws Exception {
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, APPAREIL);
+		String hier = date(LocalDateTime.now().minusDays(1));
+		droits(hier, "Acces");
+		srv("INSERT INTO srvdeal(Id, Caption) VALUES (11, 'Affaire A')");
+		srv("INSERT INTO srvconstructionsite(Id, Caption) VALUES ('CH1', 'Chantier A')");
+		srv("INSERT INTO SRVInterventions(IDInter, GUID_Inter, Intervenant, Client, DateInter, DateMaj, TypeEvenement, Valide, Supp) VALUES (100, 'G100', ?, 'Durand', ?, ?, '', 0, 0)", INTERVENANT, hier, hier);
+		srv("INSERT INTO SRVInterLignesProduits(GUID_Inter, GUID_Produit, CodeProduit) VALUES ('G100', 'P1', 'PR1')");
+		demarrer();
+		GWDFFen_Parametres f = fenetre("Fen_Parametres");
+		String[][] saisies = { { "SaisAdresse", "localhost" }, { "SaisUser", "evotech" }, { "SaisPWD", "secret" }, { "SaisPort", port }, { "SaisBase", "evotech" }, { "SaisIntervenant", INTERVENANT } };
+		for (String[] s : saisies) ((WDChampSaisieSimple) f.getChamp(s[0])).saisir(s[1]);
+		((WDBouton) f.mWD_BTN_Valider).cliquer();
+		synchroniser();
+		assertEquals("Affaire A", valeur("SELECT Caption FROM MobDeal WHERE Id = 11"));
+		assertEquals("Chantier A", valeur("SELECT Caption FROM MobConstructionSite WHERE Id = 'CH1'"));
+		assertEquals("PR1", valeur("SELECT CodeProduit FROM MobInterLignesProduits WHERE GUID_Inter = 'G100'"));
 	}
 
 	/** The second run brings what changed on the server since the first: new rows added, known ones modified, no others. */

@@ -825,6 +825,9 @@ public class GWDFSynchronisation extends WDFenetre {
 						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvxx_users"), new WDChaineU("Serveur"));
 						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvcoequipiers"), new WDChaineU("Serveur"));
 						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvnotifs"), new WDChaineU("Serveur"));
+						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvconstructionsite"), new WDChaineU("Serveur"));
+						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvdeal"), new WDChaineU("Serveur"));
+						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("srvinterlignesproduits"), new WDChaineU("Serveur"));
 						// Same admin step as in init, repeated after a connection succeeds. It
 						// sets InteForceInter back to state 0, since that switch is declared with
 						// initial state 4 while the other switches start in 0.
