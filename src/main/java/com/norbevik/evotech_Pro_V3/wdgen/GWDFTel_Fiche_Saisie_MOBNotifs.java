@@ -236,8 +236,8 @@ public class GWDFTel_Fiche_Saisie_MOBNotifs extends fr.pcsoft.wdjava.ui.champs.f
 	}
 
 	/**
-	 * Writes the notification. An existing idsrvnotifs is modified; otherwise a new record gets
-	 * the highest idsrvnotifs of mobnotifs + 1, GUID_Inter = moninter and DateHeureNotif = now.
+	 * Writes the notification with DateHeureNotif = now. An existing idsrvnotifs is modified;
+	 * otherwise a new record gets the highest idsrvnotifs of mobnotifs + 1 and GUID_Inter = moninter.
 	 */
 	class GWDBTN_Valider extends WDBouton {
 		public void initialiserObjet() {
@@ -268,6 +268,7 @@ public class GWDFTel_Fiche_Saisie_MOBNotifs extends fr.pcsoft.wdjava.ui.champs.f
 				}
 				if (vWD_Existe.opEgal(true, 0)) {
 					fWD_champsVersNotif();
+					WDAPIHF.getFichierSansCasseNiAccent("mobnotifs").getRubriqueSansCasseNiAccent("dateheurenotif").setValeur(WDAPIDate.dateHeureSys());
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobnotifs"));
 				} else {
 					// The scan moves the buffer, so it comes before hRaz and the copy of the fields.
