@@ -1,5 +1,7 @@
 package com.norbevik.evotech_Pro_V3;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -71,6 +73,12 @@ public abstract class AppTestCase {
 			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
 			try (ResultSet rs = st.executeQuery()) { return rs.next() ? rs.getObject(1) : null; }
 		}
+	}
+
+	/** Fails unless the date-time the query reads is at or after avant: stamped, so the next synchronisation pushes the row. */
+	protected void assertHorodateDepuis(String avant, String requete) throws Exception {
+		String date = (String) valeur(requete);
+		assertTrue(date, date != null && date.compareTo(avant) >= 0);
 	}
 
 	private Connection connexionLocale() throws Exception {

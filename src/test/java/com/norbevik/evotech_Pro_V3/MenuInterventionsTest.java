@@ -121,9 +121,7 @@ public class MenuInterventionsTest extends AppTestCase {
 		String avant = WDAPIDate.dateHeureSys().getString();
 		menuContextuel(f, aRealiser(f), 1, "Supprimer l'intervention");
 		assertEquals(1, ((Number) valeur("SELECT Supp FROM MobInters WHERE GUID_Inter = 'g1'")).intValue());
-		// stamped, so the next synchronisation pushes the deletion
-		String maj = (String) valeur("SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g1'");
-		assertTrue(maj, maj != null && maj.compareTo(avant) >= 0);
+		assertHorodateDepuis(avant, "SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g1'");
 		assertEquals(1, aRealiser(f).getNbLignes());
 		assertEquals("BETA", client(aRealiser(f), 1));
 	}

@@ -125,9 +125,7 @@ public class MenuTest extends AppTestCase {
 		menuContextuel(m, 2, "Supprimer l'intervention");
 		assertEquals("Voulez-vous supprimer l'intervention : BETA du : 21/03/2024", WDAPIDialogue.getMessages().get(0));
 		assertEquals(1, ((Number) valeur("SELECT Supp FROM MobInters WHERE GUID_Inter = 'g2'")).intValue());
-		// stamped, so the next synchronisation pushes the deletion
-		String maj = (String) valeur("SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g2'");
-		assertTrue(maj, maj != null && maj.compareTo(avant) >= 0);
+		assertHorodateDepuis(avant, "SELECT DateMaj FROM MobInters WHERE GUID_Inter = 'g2'");
 		assertEquals(1, liste(m).getNbLignes());
 		assertEquals("ACME", liste(m).get(new WDEntier4(1)).get("Client").getString());
 	}

@@ -51,9 +51,7 @@ public class NotifsTest extends AppTestCase {
 		assertNull(fenetre("Tel_Fiche_Saisie_MOBNotifs"));
 		assertEquals(3L, valeur("SELECT COUNT(*) FROM MOBNotifs"));
 		assertEquals("Client rappelé", valeur("SELECT TitreNotif FROM MOBNotifs WHERE IDSRVNotifs = 3"));
-		// stamped, so the next synchronisation pushes the change
-		String date = (String) valeur("SELECT DateHeureNotif FROM MOBNotifs WHERE IDSRVNotifs = 3");
-		assertTrue(date, date != null && date.compareTo(avant) >= 0);
+		assertHorodateDepuis(avant, "SELECT DateHeureNotif FROM MOBNotifs WHERE IDSRVNotifs = 3");
 		assertEquals("Pièce commandée", valeur("SELECT TitreNotif FROM MOBNotifs WHERE IDSRVNotifs = 7"));
 		assertTrue(ligneDe("Client rappelé") > 0);
 	}
