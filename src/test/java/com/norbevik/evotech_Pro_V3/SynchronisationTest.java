@@ -206,9 +206,13 @@ public class SynchronisationTest extends AppTestCase {
 		srv("INSERT INTO SRVCLIENTS(Code_Client, Raison_Sociale, DateMaj) VALUES ('C1', 'Durand', ?)", hier);
 		srv("INSERT INTO srvdeal(Id, Caption) VALUES (11, 'Affaire A')");
 		srv("INSERT INTO srvconstructionsite(Id, Caption) VALUES ('CH1', 'Chantier A')");
+		srv("INSERT INTO SRVInterventions(IDInter, GUID_Inter, Intervenant, Client, DateMaj, TypeEvenement, Valide, Supp) VALUES (100, 'G100', ?, 'Durand', ?, '', 0, 0)", INTERVENANT, hier);
+		srv("INSERT INTO SRVInterLignesProduits(GUID_Inter, GUID_Produit, CodeProduit) VALUES ('G100', 'P1', 'PR1')");
 		demarrer();
 		synchroniser();
 		sql("UPDATE MobArticles SET LibArticle = 'Vis (appareil)' WHERE CodeArticle = 'ART1'");
+		srv("UPDATE SRVInterventions SET DateMaj = ?", demain);
+		srv("UPDATE SRVInterLignesProduits SET GUID_Produit = 'P2', CodeProduit = 'PR2'");
 		srv("UPDATE SRVArticles SET LibArticle = 'Clou inox', DateMaj = ? WHERE CodeArticle = 'ART2'", demain);
 		srv("INSERT INTO SRVArticles(CodeArticle, LibArticle, DateMaj) VALUES ('ART3', 'Écrou', ?)", demain);
 		srv("INSERT INTO SRVCLIENTS(Code_Client, Raison_Sociale, DateMaj) VALUES ('C2', 'Martin', ?)", demain);
@@ -224,6 +228,21 @@ public class SynchronisationTest extends AppTestCase {
 		assertEquals("Chantier B", valeur("SELECT Caption FROM MobConstructionSite WHERE Id = 'CH1'"));
 		assertEquals(1, nb("MobDeal", "TRUE"));
 		assertEquals(1, nb("MobConstructionSite", "TRUE"));
+		assertEquals("PR2", valeur("SELECT CodeProduit FROM MobInterLignesProduits WHERE GUID_Inter = 'G100'"));
+		assertEquals(1, nb("MobInterLignesProduits", "TRUE"));
+	}
+
+	/** A step that fails keeps the last synchronisation date, so the next run brings again what this one missed. */
+	@Test
+	public void uneEtapeEnEchecGardeLaDateDeSynchro() throws Exception {
+		appareil();
+		droits(date(LocalDateTime.now().minusDays(1)), "Acces");
+		demarrer();
+		synchroniser();
+		Object dateSynchro = valeur("SELECT Param1 FROM MobParametres WHERE NomParametre = 'DateSynchro'");
+		srv("DROP TABLE srvtva");
+		synchroniser();
+		assertEquals(dateSynchro, valeur("SELECT Param1 FROM MobParametres WHERE NomParametre = 'DateSynchro'"));
 	}
 
 	/** Device changes made after a synchronisation go to the server at the next one, interventions with their lines. */

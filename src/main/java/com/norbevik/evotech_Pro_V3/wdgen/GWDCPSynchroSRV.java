@@ -31,6 +31,11 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 	 */
 	private static final GWDCPSynchroSRV ms_instance = new GWDCPSynchroSRV();
 
+	/**
+	 * Set when a step of the full synchronisation handles an error.
+	 */
+	private static boolean ms_bErreurSynchro = false;
+
 	public WDProjet getProjet()
 	{
 		return GWDPEvoTech_Pro_V3.getInstance();
@@ -135,6 +140,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				{
 					// The fixed gauge values rise from 2 to 100 in call order. A new step needs a
 					// value between its neighbours, or the gauge will move backwards.
+					ms_bErreurSynchro = false;
 					fWD_synchro_Parametres();
 					if (wDL_SynchroMobile.opEgal(true,0))
 					{
@@ -275,6 +281,10 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 						GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,"Synchronisation Termin\u00e9e");
 					}
 					
+					if (ms_bErreurSynchro)
+					{
+						return;
+					}
 					// The new sync date is taken only after every step has succeeded. Until then
 					// vWD_VAG_DateSynchro still holds the previous date, which the AgendaGoogle
 					// query uses as its parameter. Moving this line earlier would change what that
@@ -425,6 +435,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			catch(WDErreurNonFatale|WDException e)
 			{
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		}
 		finally
@@ -541,9 +552,11 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				// Errors are handled here and do not reach the caller. The finally block still
 				// closes the context.
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 			 catch(WDException e) {
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		}
 		finally {
@@ -644,9 +657,11 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			} 
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 			 catch(WDException e) {
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		}
 		finally {
@@ -838,7 +853,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobclients"));
 							if(vWD_ForceProgress.opEgal(true,0)){
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,"Ajout Client  : Synchro_Clients.Code_Client sur Tablette");
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Ajout Client  : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Tablette"));
 							}
 						}
 						else{
@@ -846,7 +861,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobclients"));
 							if(vWD_ForceProgress.opEgal(true,0)){
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,"Maj Client : Synchro_Clients.Code_Client sur tablette");
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Maj Client : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur tablette"));
 							}
 						}
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("synchro_clients"));
@@ -864,6 +879,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			// Errors raised inside the procedure are handled here, so neither pass propagates an
 			// exception to the caller.
 			e.catch_GEN();
+			ms_bErreurSynchro = true;
 		}
 		finally {
 			 finExecProcGlobale();
@@ -1005,9 +1021,9 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
         }
       }
       catch(WDErreurNonFatale e)
-      {  e.catch_GEN();  }
+      {  e.catch_GEN();  ms_bErreurSynchro = true;  }
       catch(WDException e)
-      {  e.catch_GEN();  }
+      {  e.catch_GEN();  ms_bErreurSynchro = true;  }
     }
     finally
     {
@@ -1134,8 +1150,10 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				// Errors are handed to catch_GEN, and the finally block still closes the procedure
 				// context.
 				erreurNonFatale.catch_GEN();
+				ms_bErreurSynchro = true;
 			} catch (WDException erreurNonFatale) {
 				erreurNonFatale.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		} finally {
 			// This runs on normal exit and on any exception, keeping initExecProcGlobale and
@@ -1238,10 +1256,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 		catch(WDErreurNonFatale erreurNonFatale)
 		{
 		  erreurNonFatale.catch_GEN();
+		  ms_bErreurSynchro = true;
 		}
 		catch(WDException erreurNonFatale)
 		{
 		  erreurNonFatale.catch_GEN();
+		  ms_bErreurSynchro = true;
 		}
     }
     finally
@@ -1483,6 +1503,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
       {
         // Framework errors are handed to catch_GEN. The finally block still runs afterwards.
         e.catch_GEN();
+        ms_bErreurSynchro = true;
       }
 
     }
@@ -1542,6 +1563,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 					if (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("rech_parametre") ).getBoolean())
 					{
 						// Si trouve IMEI
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("srvparametres"), WDAPIHF.getRubriqueSansCasseNiAccent("nomparametre"), GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_IMEI);
 						WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("nomparametre").setValeur(GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_IMEI );
 						WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("param1").setValeur("Utilisateur / Matériel");
 						// Modification           
@@ -1814,6 +1836,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		}
 		finally
@@ -2321,6 +2344,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				{
 					WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString() );
 					WDAPIDialogue.info( "Erreur Connexion Base Interventions !" );
+					ms_bErreurSynchro = true;
 				}
 				else
 				{
@@ -2479,7 +2503,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							//----------------------
 							WDObjet lWD_Modif2=new WDBooleen();
 							// The result of hModifie gates the child refresh. If the modification
-							// fails, the article and task lines on the phone keep their previous
+							// fails, the article, task and product lines on the phone keep their previous
 							// content instead of being deleted.
 							lWD_Modif2.setValeur( WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "mobinters" ) ) );
 							if( lWD_Modif2.opEgal( true, 0 ) )
@@ -2518,6 +2542,27 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									WDAPIHF.hCopieEnreg( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignestaches" ), WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesintertaches_serveur" ) );
 									WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignestaches" ) );
 									WDAPIHF.hLitSuivant( WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesintertaches_serveur" ) );
+								}
+							}
+							//----------------------
+							// MAJ TABLE LIGNE PRODUIT
+							//----------------------
+							if( lWD_Modif2.opEgal( true, 0 ) )
+							{
+								WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ), WDAPIHF.getRubriqueSansCasseNiAccent( "guid_inter" ), lWD_SelectIntersServeur.get( "GUID_Inter" ) );
+								while( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ) ).getBoolean() )
+								{
+									WDAPIHF.hSupprime( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ) );
+									WDAPIHF.hLitSuivant( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ) );
+								}
+								WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesinterproduits_serveur" ), new WDEntier4( 0 ), lWD_SelectIntersServeur.get( "GUID_Inter" ) );
+								WDAPIHF.hLitPremier( WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesinterproduits_serveur" ) );
+								while( ! ( WDAPIHF.hEnDehors( WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesinterproduits_serveur" ) ).getBoolean() ) )
+								{
+									WDAPIHF.hRaz( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ) );
+									WDAPIHF.hCopieEnreg( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ), WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesinterproduits_serveur" ) );
+									WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "mobinterlignesproduits" ) );
+									WDAPIHF.hLitSuivant( WDAPIHF.getRequeteSansCasseNiAccent( "select_lignesinterproduits_serveur" ) );
 								}
 							}
 							//--**********************************************************************
@@ -2766,6 +2811,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				// undone here, so a run can stop with some records pushed or pulled and others
 				// not.
 				fWD_erreur.catch_GEN();
+				ms_bErreurSynchro = true;
 			}
 		}
 		finally
@@ -2864,8 +2910,8 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_EBP_PME.setValeur(WDAPIHF.getFichierSansCasseNiAccent("mobparametres").getRubriqueSansCasseNiAccent("param1"));
 			}
 		}
-		catch(WDErreurNonFatale e) {e.catch_GEN();}
-		catch(WDException e) {e.catch_GEN();}
+		catch(WDErreurNonFatale e) {e.catch_GEN(); ms_bErreurSynchro = true;}
+		catch(WDException e) {e.catch_GEN(); ms_bErreurSynchro = true;}
 		finally
 			{
 				// Runs on success and after a caught error, so each init is always paired with a
@@ -3063,8 +3109,8 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			// run.
 			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("synchro_produits"));
 		}
-		catch(WDErreurNonFatale e) {e.catch_GEN();}
-		catch(WDException e) {e.catch_GEN();}
+		catch(WDErreurNonFatale e) {e.catch_GEN(); ms_bErreurSynchro = true;}
+		catch(WDException e) {e.catch_GEN(); ms_bErreurSynchro = true;}
 		finally
 			{
 				ms_instance.finExecProcGlobale();
@@ -3341,10 +3387,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 		catch (WDErreurNonFatale s_errcours_)
 		{
 			s_errcours_.catch_GEN();
+			ms_bErreurSynchro = true;
 		}
 		catch (WDException s_errcours_)
 		{
 			s_errcours_.catch_GEN();
+			ms_bErreurSynchro = true;
 		}
 		finally
 		{
@@ -3451,10 +3499,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 		catch (WDErreurNonFatale s_errcours_)
 		{
 			s_errcours_.catch_GEN();
+			ms_bErreurSynchro = true;
 		}
 		catch (WDException s_errcours_)
 		{
 			s_errcours_.catch_GEN();
+			ms_bErreurSynchro = true;
 		}
 		finally
 		{
@@ -3606,6 +3656,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
         // After an error is handled, the procedure returns normally. Rows already added or
         // modified stay written, and the remaining rows are skipped.
         catchGen.catch_GEN();
+        ms_bErreurSynchro = true;
       }
     }
     finally {
@@ -3666,6 +3717,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
       }
       catch (WDErreurNonFatale|WDException catchGen) {
         catchGen.catch_GEN();
+        ms_bErreurSynchro = true;
       }
     }
     finally {
@@ -3731,6 +3783,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
       }
       catch (WDErreurNonFatale|WDException catchGen) {
         catchGen.catch_GEN();
+        ms_bErreurSynchro = true;
       }
     }
     finally {
@@ -3843,9 +3896,9 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				
 			}
 			catch(WDErreurNonFatale e)
-			{e.catch_GEN();}
+			{e.catch_GEN(); ms_bErreurSynchro = true;}
 			catch(WDException e)
-			{e.catch_GEN();}
+			{e.catch_GEN(); ms_bErreurSynchro = true;}
 			
 		
 		}
@@ -4091,9 +4144,9 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			
 			}
 			catch(WDErreurNonFatale e)
-			{e.catch_GEN();}
+			{e.catch_GEN(); ms_bErreurSynchro = true;}
 			catch(WDException e)
-			{e.catch_GEN();}
+			{e.catch_GEN(); ms_bErreurSynchro = true;}
 			
 		
 		}
@@ -4239,7 +4292,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			}
 		}
 		}
-		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN();}
+		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN(); ms_bErreurSynchro = true;}
 		}
 		finally
 		{
@@ -4326,7 +4379,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 			}
 		}
 		}
-		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN();}
+		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN(); ms_bErreurSynchro = true;}
 		}
 		finally
 		{
@@ -4468,7 +4521,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 		
 		
 		}
-		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN();}
+		catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN(); ms_bErreurSynchro = true;}
 		}
 		finally
 		{
