@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import java.time.format.DateTimeFormatter;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -32,6 +33,12 @@ public final class WDAPIChampAgenda {
 	/** The date shown (the option is accepted). */
 	public static WDObjet agendaPosition(WDChampAgenda agenda, WDObjet option) { return agendaPosition(agenda); }
 
-	/** Adds appointment n (from 1) to the selection. */
-	public static void agendaSelectPlus(WDChampAgenda agenda, int n) { agenda.setSelection(n); }
+	/** Adds the appointment to the selection: the one of the agenda with its identifier (a refresh makes new ones). */
+	public static void agendaSelectPlus(WDChampAgenda agenda, WDObjet rdv) {
+		Object r = WDInstance.objetDe(rdv);
+		if (!(r instanceof WDRendezVous)) throw new WDErreurNonFatale("agendaSelectPlus attend un rendez-vous.");
+		String id = ((WDRendezVous) r).texte(EWDPropriete.PROP_ID);
+		for (int i = 0; i < agenda.getRendezVous().size(); i++)
+			if (!id.isEmpty() && id.equals(agenda.getRendezVous().get(i).texte(EWDPropriete.PROP_ID))) agenda.setSelection(i + 1);
+	}
 }

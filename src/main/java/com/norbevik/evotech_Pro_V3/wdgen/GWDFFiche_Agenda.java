@@ -1229,10 +1229,10 @@ public class GWDFFiche_Agenda extends WDFenetre
 
 		try {
 
-			WDAPIChampAgenda.agendaSelectPlus(mWD_AGD_RDV,vWD_gRDVSelectionne.getInt());
 			// Reloads after a child window such as Fiche_Inter closes, so interventions created or
 			// edited there show up.
 			fWD_rafraichitAgenda();
+			WDAPIChampAgenda.agendaSelectPlus(mWD_AGD_RDV,vWD_gRDVSelectionne);
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 			e.catch_GEN();
