@@ -1764,8 +1764,10 @@ public class GWDFMenu_Interventions extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 				try {
 					// Opens the form with the selected row's GUID, read by control name, and the
 					// "MODIF" mode.
-					WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new fr.pcsoft.wdjava.core.WDObjet[] {get(this).get("GUID_Inter"), new fr.pcsoft.wdjava.core.types.WDChaineU("MODIF"), fr.pcsoft.wdjava.core.WDObjet.NULL});
-					WDAPIDivers.clavierVisible(false);
+					if(get(this).opDiff(-1)) {
+						WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new fr.pcsoft.wdjava.core.WDObjet[] {get(this).get("GUID_Inter"), new fr.pcsoft.wdjava.core.types.WDChaineU("MODIF"), fr.pcsoft.wdjava.core.WDObjet.NULL});
+						WDAPIDivers.clavierVisible(false);
+					}
 				} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
