@@ -79,13 +79,13 @@ public class ArticlesTest extends AppTestCase {
 	}
 
 	@Test
-	public void sansTauxParDefautLaTvaEstDe20EtUneMargeNulleDonne100() throws Exception {
+	public void sansTauxParDefautLaTvaEstDe20EtUneMargeNulleDonne0() throws Exception {
 		article("A1", "Joint", "B", 9.99, 9.99);
 		ouvrirArticles();
 		table.selectionner(1);
 		bouton(articles, "Valider_Client").cliquer();
 		assertEquals(0, new BigDecimal("20").compareTo((BigDecimal) ligne("TauxTVA")));
 		assertEquals(0, new BigDecimal("11.99").compareTo((BigDecimal) ligne("PrixVenteTTC")));
-		assertEquals(100, ((Number) ligne("MargePourc")).intValue());
+		assertEquals(0, ((Number) ligne("MargePourc")).intValue());
 	}
 }

@@ -1154,10 +1154,11 @@ public class GWDFVision_Articles extends WDFenetre
 							// Margin without tax is prixvente minus prixachat. Example: 100 - 60 =
 							// 40.
 							WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("margeht").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mobarticles").getRubriqueSansCasseNiAccent("prixvente").opMoins(WDAPIHF.getFichierSansCasseNiAccent("mobarticles").getRubriqueSansCasseNiAccent("prixachat")));
-							// Both conditions are evaluated, because & does not short-circuit.
+							// Only the sale amount is tested; a zero or negative margin gives a
+							// zero or negative percentage.
 							// Requiring montanthtvente above 0 keeps the division in the next step
 							// from dividing by zero.
-							if (WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("montanthtvente").opSup(0) & WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("margeht").opSup(0))
+							if (WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("montanthtvente").opSup(0))
 							{
 								// Margin as a percentage of the sale amount. Example: 40 / 100 *
 								// 100 = 40.
@@ -1165,9 +1166,9 @@ public class GWDFVision_Articles extends WDFenetre
 							}
 							else
 							{
-								// When the sale amount or the margin is 0 or negative, margepourc
-								// is stored as 100.
-								WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("margepourc").setValeur(100);
+								// When the sale amount is 0 or negative, margepourc
+								// is stored as 0.
+								WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("margepourc").setValeur(0);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("mobinterlignesarticles").getRubriqueSansCasseNiAccent("typearticle").setValeur(WDAPIHF.getFichierSansCasseNiAccent("mobarticles").getRubriqueSansCasseNiAccent("typearticle"));
 							// Writes the record with the values set since hRaz; items not set keep
