@@ -1456,11 +1456,13 @@ public class GWDFMenu extends WDFenetre
 			{
 				// The row is identified by its GUID, read from the hidden field registered as
 				// "GUID_Inter", not by the local or server id. The second argument "MODIF" differs
-				// from the "NEW" used by the creation paths.
-				WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new WDObjet[] { get(this).get("GUID_Inter"),
-						new WDChaineU("MODIF"), WDObjet.NULL });
-				// The keyboard is hidden only after the child window has been opened.
-				WDAPIDivers.clavierVisible(false);
+				// from the "NEW" used by the creation paths. -1 means no row is selected.
+				if (get(this).opDiff(-1)) {
+					WDAPIFenetre.ouvreFille(GWDPEvoTech_Pro_V3.getInstance().mWD_Fiche_Inter, new WDObjet[] { get(this).get("GUID_Inter"),
+							new WDChaineU("MODIF"), WDObjet.NULL });
+					// The keyboard is hidden only after the child window has been opened.
+					WDAPIDivers.clavierVisible(false);
+				}
 			}
 			catch (WDErreurNonFatale e)
 			{
