@@ -1146,13 +1146,13 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 										"Fin Synchro Dur\u00e9es");
 					}
 				}
-			} catch (WDErreurNonFatale erreurNonFatale) {
+			} catch (WDErreurNonFatale e) {
 				// Errors are handed to catch_GEN, and the finally block still closes the procedure
 				// context.
-				erreurNonFatale.catch_GEN();
+				e.catch_GEN();
 				ms_bErreurSynchro = true;
-			} catch (WDException erreurNonFatale) {
-				erreurNonFatale.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 				ms_bErreurSynchro = true;
 			}
 		} finally {
@@ -1253,14 +1253,14 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,"Fin table Familles SRVCLIENTS");
 			}
 		}
-		catch(WDErreurNonFatale erreurNonFatale)
+		catch(WDErreurNonFatale e)
 		{
-		  erreurNonFatale.catch_GEN();
+		  e.catch_GEN();
 		  ms_bErreurSynchro = true;
 		}
-		catch(WDException erreurNonFatale)
+		catch(WDException e)
 		{
-		  erreurNonFatale.catch_GEN();
+		  e.catch_GEN();
 		  ms_bErreurSynchro = true;
 		}
     }
@@ -2805,12 +2805,12 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 					WDAPIHF.hLitSuivant( WDAPIHF.getRequeteSansCasseNiAccent( "select_mobinter_sans_gui" ) );
 				}
 			}
-			catch( WDErreurNonFatale | WDException fWD_erreur )
+			catch( WDErreurNonFatale | WDException e )
 			{
 				// Both error types are handled the same way. Writes made before the error are not
 				// undone here, so a run can stop with some records pushed or pulled and others
 				// not.
-				fWD_erreur.catch_GEN();
+				e.catch_GEN();
 				ms_bErreurSynchro = true;
 			}
 		}
@@ -3384,14 +3384,14 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 
 			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("synchro_sites"));
 		}
-		catch (WDErreurNonFatale s_errcours_)
+		catch (WDErreurNonFatale e)
 		{
-			s_errcours_.catch_GEN();
+			e.catch_GEN();
 			ms_bErreurSynchro = true;
 		}
-		catch (WDException s_errcours_)
+		catch (WDException e)
 		{
-			s_errcours_.catch_GEN();
+			e.catch_GEN();
 			ms_bErreurSynchro = true;
 		}
 		finally
@@ -3496,14 +3496,14 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 				}
 			}
 		}
-		catch (WDErreurNonFatale s_errcours_)
+		catch (WDErreurNonFatale e)
 		{
-			s_errcours_.catch_GEN();
+			e.catch_GEN();
 			ms_bErreurSynchro = true;
 		}
-		catch (WDException s_errcours_)
+		catch (WDException e)
 		{
-			s_errcours_.catch_GEN();
+			e.catch_GEN();
 			ms_bErreurSynchro = true;
 		}
 		finally
@@ -3652,10 +3652,10 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
           }
         }
       }
-      catch (WDErreurNonFatale|WDException catchGen) {
+      catch (WDErreurNonFatale|WDException e) {
         // After an error is handled, the procedure returns normally. Rows already added or
         // modified stay written, and the remaining rows are skipped.
-        catchGen.catch_GEN();
+        e.catch_GEN();
         ms_bErreurSynchro = true;
       }
     }
@@ -3715,8 +3715,8 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
           GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, "Fin table SRVTVA");
         }
       }
-      catch (WDErreurNonFatale|WDException catchGen) {
-        catchGen.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
         ms_bErreurSynchro = true;
       }
     }
@@ -3781,8 +3781,8 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
           }
         }
       }
-      catch (WDErreurNonFatale|WDException catchGen) {
-        catchGen.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
         ms_bErreurSynchro = true;
       }
     }

@@ -170,8 +170,8 @@ public class GWDFFen_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobparametres")).getBoolean()) {
 				mWD_SaisIntervenant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("mobparametres").getRubriqueSansCasseNiAccent("param2"));
 			}
-		}catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-		catch (WDException e_2) {e_2.catch_GEN();}
+		}catch (WDErreurNonFatale e) {e.catch_GEN();}
+		catch (WDException e) {e.catch_GEN();}
     }
 
     //****************
@@ -357,8 +357,8 @@ public class GWDFFen_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
                 GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_Serv_Base.setValeur(mWD_SaisBase);
                 GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_Intervenant.setValeur(mWD_SaisIntervenant);
                 WDAPIFenetre.ferme();
-            }catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-            catch (WDException e_2) {e_2.catch_GEN();}
+            }catch (WDErreurNonFatale e) {e.catch_GEN();}
+            catch (WDException e) {e.catch_GEN();}
         }
 
         }
@@ -387,8 +387,8 @@ public class GWDFFen_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.clicSurBoutonGauche();
             try {
                 WDAPIFenetre.ferme();
-            }catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-            catch (WDException e_2) {e_2.catch_GEN();}
+            }catch (WDErreurNonFatale e) {e.catch_GEN();}
+            catch (WDException e) {e.catch_GEN();}
         }
 
         }

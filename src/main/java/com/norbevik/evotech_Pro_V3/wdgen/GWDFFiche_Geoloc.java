@@ -198,8 +198,8 @@ public class GWDFFiche_Geoloc extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 
 			}
 
-		}catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-		catch (WDException e_2) {e_2.catch_GEN();}
+		}catch (WDErreurNonFatale e) {e.catch_GEN();}
+		catch (WDException e) {e.catch_GEN();}
 
 
 

@@ -121,8 +121,8 @@ public class GWDFIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			// Until Valider finds the right password the window returns false, so closing it any
 			// other way counts as a failed identification.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, false);
-		}catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-		catch (WDException e_2) {e_2.catch_GEN();}
+		}catch (WDErreurNonFatale e) {e.catch_GEN();}
+		catch (WDException e) {e.catch_GEN();}
     }
 
     //****************
@@ -173,8 +173,8 @@ public class GWDFIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             try {
                 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, mWD_SaisMotDePasse.opEgal(GWDPEvoTech_Pro_V3.getInstance().vWD_VAG_PassIntervenant, 0));
                 WDAPIFenetre.ferme();
-            }catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-            catch (WDException e_2) {e_2.catch_GEN();}
+            }catch (WDErreurNonFatale e) {e.catch_GEN();}
+            catch (WDException e) {e.catch_GEN();}
         }
 
         }
@@ -206,8 +206,8 @@ public class GWDFIdentification extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
             super.clicSurBoutonGauche();
             try {
                 WDAPIFenetre.ferme();
-            }catch (WDErreurNonFatale e_1) {e_1.catch_GEN();}
-            catch (WDException e_2) {e_2.catch_GEN();}
+            }catch (WDErreurNonFatale e) {e.catch_GEN();}
+            catch (WDException e) {e.catch_GEN();}
         }
 
         }

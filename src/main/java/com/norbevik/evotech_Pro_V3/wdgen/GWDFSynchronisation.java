@@ -882,9 +882,9 @@ public class GWDFSynchronisation extends WDFenetre {
 			{
 				e.catch_GEN();
 			}
-			catch (WDException pWDException)
+			catch (WDException e)
 			{
-				pWDException.catch_GEN();
+				e.catch_GEN();
 			};
 		}
 	}
@@ -1019,9 +1019,9 @@ public class GWDFSynchronisation extends WDFenetre {
 			{
 				e.catch_GEN();
 			}
-			catch (WDException pWDException)
+			catch (WDException e)
 			{
-				pWDException.catch_GEN();
+				e.catch_GEN();
 			};
 		}
 	}
@@ -1053,9 +1053,9 @@ public class GWDFSynchronisation extends WDFenetre {
 		{
 			e.catch_GEN();
 		}
-		catch (WDException pWDException)
+		catch (WDException e)
 		{
-			pWDException.catch_GEN();
+			e.catch_GEN();
 		};
 	}
 
@@ -1102,9 +1102,9 @@ public class GWDFSynchronisation extends WDFenetre {
 		{
 			e.catch_GEN();
 		}
-		catch (WDException pWDException)
+		catch (WDException e)
 		{
-			pWDException.catch_GEN();
+			e.catch_GEN();
 		};
 	}
 
@@ -1131,9 +1131,9 @@ public class GWDFSynchronisation extends WDFenetre {
 		{
 			e.catch_GEN();
 		}
-		catch (WDException pWDException)
+		catch (WDException e)
 		{
-			pWDException.catch_GEN();
+			e.catch_GEN();
 		};
 	}
 
