@@ -740,7 +740,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobclients")).getBoolean()){
 										if(vWD_ForceProgress.opEgal(true,0)){
 											//libelle progress
-											GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Maj Client sur Serveur ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobclients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Serveur"));
+											GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Maj Client sur Serveur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobclients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Serveur"));
 										}
 										// The tablet record is copied into the server buffer
 										// first, and hModifie then writes it over the server
@@ -758,7 +758,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 								// skipped.
 								if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobclients")).getBoolean()){
 									if(vWD_ForceProgress.opEgal(true,0)){
-										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Ajout Client sur Serveur ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobclients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Serveur"));
+										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Ajout Client sur Serveur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobclients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Serveur"));
 									}
 									WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("srvclients"),WDAPIHF.getFichierSansCasseNiAccent("mobclients"));
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("srvclients"));
@@ -853,7 +853,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobclients"));
 							if(vWD_ForceProgress.opEgal(true,0)){
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Ajout Client  : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Tablette"));
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Ajout Client  : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur Tablette"));
 							}
 						}
 						else{
@@ -861,7 +861,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobclients"));
 							if(vWD_ForceProgress.opEgal(true,0)){
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) new WDChaineU("Maj Client : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur tablette"));
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Maj Client : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_clients").getRubriqueSansCasseNiAccent("code_client")).opPlus(" sur tablette"));
 							}
 						}
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("synchro_clients"));
@@ -2882,7 +2882,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							if ( BSynchro.opEgal(true, 0)  )
 							{
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (((WDObjet)new WDChaineU("Ajout Paramètre ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("nomparametre"))));
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (new WDChaineU("Ajout Paramètre ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("nomparametre"))));
 							}
 						}
 						else
@@ -2891,7 +2891,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							if ( BSynchro.opEgal(true, 0)  )
 							{
 								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (((WDObjet)new WDChaineU("Maj Paramètre ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("nomparametre"))));
+								GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (new WDChaineU("Maj Paramètre ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("srvparametres").getRubriqueSansCasseNiAccent("nomparametre"))));
 							}
 						}
 					}
@@ -2981,7 +2981,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 										{
 											if ( BSynchro.opEgal(true, 0)  )
 											{
-												GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((((WDObjet)new WDChaineU("Maj Matériel sur Serveur ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobproduits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Serveur")));
+												GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((new WDChaineU("Maj Matériel sur Serveur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobproduits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Serveur")));
 											}
 											WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("srvproduits"), WDAPIHF.getFichierSansCasseNiAccent("mobproduits"));
 											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("srvproduits"));
@@ -2995,7 +2995,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									{
 										if ( BSynchro.opEgal(true, 0)  )
 										{
-											GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((((WDObjet)new WDChaineU("Ajout Matériel sur Serveur ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobproduits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Serveur")));
+											GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((new WDChaineU("Ajout Matériel sur Serveur ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobproduits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Serveur")));
 										}
 										WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("srvproduits"), WDAPIHF.getFichierSansCasseNiAccent("mobproduits"));
 										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("srvproduits"));
@@ -3080,7 +3080,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									if ( BSynchro.opEgal(true, 0)  )
 									{
 										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (((WDObjet)new WDChaineU("Ajout Matériel  : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_produits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Tablette"));
+										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (new WDChaineU("Ajout Matériel  : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_produits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur Tablette"));
 									}
 								}
 								else
@@ -3092,7 +3092,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									if ( BSynchro.opEgal(true, 0)  )
 									{
 										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
-										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (((WDObjet)new WDChaineU("Maj Matériel : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_produits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur tablette"));
+										GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, (new WDChaineU("Maj Matériel : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_produits").getRubriqueSansCasseNiAccent("code_produit"))).opPlus(" sur tablette"));
 									}
 								}
 							}
@@ -3219,7 +3219,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 										{
 											((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 													EWDPropriete.PROP_LIBELLE,
-													((WDObjet) new WDChaineU("Maj Site sur Serveur "))
+													new WDChaineU("Maj Site sur Serveur ")
 															.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobsites").getRubriqueSansCasseNiAccent("code_site"))
 															.opPlus(" sur Serveur")
 															);
@@ -3244,7 +3244,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 									{
 										((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 												EWDPropriete.PROP_LIBELLE,
-												((WDObjet) new WDChaineU("Ajout Site sur Serveur "))
+												new WDChaineU("Ajout Site sur Serveur ")
 														.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_mobsites").getRubriqueSansCasseNiAccent("code_site"))
 														.opPlus(" sur Serveur")
 														);
@@ -3346,7 +3346,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 								((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_Jauge1.opInc();
 								((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 										EWDPropriete.PROP_LIBELLE,
-										((WDObjet) new WDChaineU("Ajout Site  : "))
+										new WDChaineU("Ajout Site  : ")
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_sites").getRubriqueSansCasseNiAccent("code_site"))
 												.opPlus(" sur Tablette")
 												);
@@ -3361,7 +3361,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 								((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_Jauge1.opInc();
 								((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 										EWDPropriete.PROP_LIBELLE,
-										((WDObjet) new WDChaineU("Maj Site : "))
+										new WDChaineU("Maj Site : ")
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synchro_sites").getRubriqueSansCasseNiAccent("code_site"))
 												.opPlus(" sur tablette")
 												);
@@ -3464,7 +3464,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_Jauge1.opInc();
 							((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 									EWDPropriete.PROP_LIBELLE,
-									((WDObjet) new WDChaineU("Ajout "))
+									new WDChaineU("Ajout ")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_statuts_srv_mob").getRubriqueSansCasseNiAccent("statut"))
 											);
 						}
@@ -3478,7 +3478,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 							((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_Jauge1.opInc();
 							((GWDPEvoTech_Pro_V3)GWDPEvoTech_Pro_V3.getInstance()).getSynchronisation().mWD_LibJauge.setProp(
 									EWDPropriete.PROP_LIBELLE,
-									((WDObjet) new WDChaineU("Maj "))
+									new WDChaineU("Maj ")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_statuts_srv_mob").getRubriqueSansCasseNiAccent("statut"))
 											);
 						}
@@ -4354,7 +4354,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobcontrat"));
 						if (wdVAR_iSyncInterne.opEgal(true, 0))
 						{
-							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Ajout ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_contrats_srv_mob").getRubriqueSansCasseNiAccent("idcontrat")));
+							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Ajout ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_contrats_srv_mob").getRubriqueSansCasseNiAccent("idcontrat")));
 							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
 						}
 					}
@@ -4364,7 +4364,7 @@ public class GWDCPSynchroSRV extends WDCollProcAndroid
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobcontrat"));
 						if (wdVAR_iSyncInterne.opEgal(true, 0))
 						{
-							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Maj ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_contrats_srv_mob").getRubriqueSansCasseNiAccent("idcontrat")));
+							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_LibJauge.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Maj ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("synch_contrats_srv_mob").getRubriqueSansCasseNiAccent("idcontrat")));
 							GWDPEvoTech_Pro_V3.getInstance().getSynchronisation().mWD_Jauge1.opInc();
 						}
 					}

@@ -70,7 +70,7 @@ public class GWDFFiche_Agenda extends WDFenetre
 					}
 					// Example: idserveur empty, idinter 42 gives "Inter N° 42 <client>
 					// <clientadresse>", with single spaces between the parts.
-					varRDV_inter.setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineU("Inter N° ")).opPlus(NuméroInter).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("client")).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("clientadresse")));
+					varRDV_inter.setProp(EWDPropriete.PROP_TITRE, new WDChaineU("Inter N° ").opPlus(NuméroInter).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("client")).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("clientadresse")));
 					varRDV_inter.setProp(EWDPropriete.PROP_CONTENU, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("objetinter"));
 					varRDV_inter.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("dateinter"));
 					varRDV_inter.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rech_mobinters_tech").getRubriqueSansCasseNiAccent("datefininter"));
@@ -208,7 +208,7 @@ public class GWDFFiche_Agenda extends WDFenetre
 
 				// Example: a position in week 12 gives "Semaine 12". Both week modes share this
 				// title.
-				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE,(((WDObjet) new WDChaineU("Semaine ")).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.numeroDeSemaine(vLocalWDRC_date))));
+				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE,(new WDChaineU("Semaine ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.numeroDeSemaine(vLocalWDRC_date))));
 
 			}
 			else if ( vWD_geModeAgenda.opEgal(GWDEEAgendaMode.AgendaMode_Mois, 0)) {
