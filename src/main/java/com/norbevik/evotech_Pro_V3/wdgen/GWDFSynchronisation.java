@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -841,12 +840,11 @@ public class GWDFSynchronisation extends WDFenetre {
 						// Outside test mode, both sleep settings are turned off before the
 						// synchronisation starts. fermetureFenetre turns the same two settings
 						// back on, so the codes 1 and 2 must stay matched between the two places.
-						// The return values go into throwaway integers and are never read.
 						if (WDAPIVM.enModeTest().opEgal(false, 0))
 						{
 							//Annuler le mode veille
-							new WDEntier4().setValeur(WDAPIBatterie.sysMiseEnVeille(1, 0));
-							new WDEntier4().setValeur(WDAPIBatterie.sysMiseEnVeille(2, 0));
+							WDAPIBatterie.sysMiseEnVeille(1, 0);
+							WDAPIBatterie.sysMiseEnVeille(2, 0);
 						}
 						
 						// The entry field's value becomes the global sync date, so the date shown
@@ -1123,8 +1121,8 @@ public class GWDFSynchronisation extends WDFenetre {
 			
 			{
 				//Rétablir le mode veille
-				new WDEntier4().setValeur(WDAPIBatterie.sysMiseEnVeille(1, 1));
-				new WDEntier4().setValeur(WDAPIBatterie.sysMiseEnVeille(2, 1));
+				WDAPIBatterie.sysMiseEnVeille(1, 1);
+				WDAPIBatterie.sysMiseEnVeille(2, 1);
 							}
 		}
 		catch (WDErreurNonFatale e)
